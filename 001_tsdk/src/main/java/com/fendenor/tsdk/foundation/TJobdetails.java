@@ -1,0 +1,7 @@
+package com.fendenor.tsdk.foundation;
+
+/**
+ * Declares no fields or methods.
+ */
+public class TJobdetails{
+}
