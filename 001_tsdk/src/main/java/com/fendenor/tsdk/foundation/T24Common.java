@@ -8,23 +8,17 @@ import com.fendenor.tsdk.core.TDates;
 import com.fendenor.tsdk.core.TSpf;
 import com.fendenor.tsdk.core.TUser;
 import com.fendenor.tsdk.core.TVersion;
+import com.fendenor.tsdk.xml.XmlUtilities;
 import com.fendenor.webservices.TConnection;
 
-import java.io.ByteArrayInputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
-
-import javax.xml.parsers.DocumentBuilder;
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
-import org.xml.sax.SAXException;
 
 /**
  * This class manages the data returned in a standard response to producing common.
@@ -431,14 +425,14 @@ public class T24Common {
 		if ((staticNode != null) && !staticNode.equals("")) {
 			// The extracted text is parsed on its own, so the section must hold exactly one root
 			// element wrapping the items.
-			ivStaticDoc = createXMLDocumentfromString(staticNode);
+			ivStaticDoc = XmlUtilities.createXMLDocumentfromString(staticNode);
 			parseItems(STATIC_TYPE, ivStaticDoc);
 		}
 
 		String dynamicNode = getNodeFromString(sCommonXml, "dynamic");
 
 		if ((dynamicNode != null) && !dynamicNode.equals("")) {
-			ivDynamicDoc = createXMLDocumentfromString(dynamicNode);
+			ivDynamicDoc = XmlUtilities.createXMLDocumentfromString(dynamicNode);
 			parseItems(DYNAMIC_TYPE, ivDynamicDoc);
 			// This runs only when a dynamic section exists, and then a currentcontract item must
 			// be present in either section.
@@ -644,47 +638,6 @@ public class T24Common {
 		contract.setVersionName(verName);
 		
 		return;
-	}
-
-	/**
-	 * createXMLDocumentfromString
-	 * <p/>
-	 * @param xmlText string containing the XML
-	 * @return (Document) Document containing the parsed XML
-	 */
-	private Document createXMLDocumentfromString(String xmlText) {
-		Document doc = null;
-		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-		// This only takes effect when validating against a DTD, so whitespace text nodes remain.
-		// That is why the loaders skip non-element nodes.
-		factory.setIgnoringElementContentWhitespace(true);
-		// Reject DOCTYPE declarations so no external entities are resolved.
-		try {
-			factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-		} catch (ParserConfigurationException pce) {
-			System.err.println(pce);
-		}
-		// Entity references stay as nodes instead of being replaced by their text.
-		factory.setExpandEntityReferences(false);
-		DocumentBuilder docBuilder = null;
-		try {
-			docBuilder = factory.newDocumentBuilder();
-		} catch (ParserConfigurationException pce) {
-			System.err.println(pce);
-		}
-		try {
-			// Bytes use the platform default charset, while the parser decodes them by the XML
-			// declaration, or as UTF-8 without one.
-			ByteArrayInputStream byteArray = new ByteArrayInputStream(xmlText.getBytes());
-			doc = docBuilder.parse(byteArray);
-		} catch (SAXException se) {
-			System.err.println(se.getMessage());
-		} catch (IOException ioe) {
-			System.err.println(ioe);
-		}
-
-		// Parse errors are only printed; the caller then gets null.
-		return doc;
 	}
 
 	/**
