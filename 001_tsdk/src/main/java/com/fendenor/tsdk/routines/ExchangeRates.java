@@ -97,7 +97,7 @@ public class ExchangeRates {
 		return myReturn;
 	}
 	/**
-	 * Sends the same routine with the same seven-slot layout as convertForeignCurrency, with
+	 * Sends the middle-rate routine with the seven-slot layout of convertForeignCurrency, with
 	 * sMarket in the fourth slot.
 	 */
 	public ArrayList convertMiddleForeignCurrency(double dForeignAmt,String sForeignCurrCode,double dExchangeRate,String sMarket,double  dLocalAmt,double dAmtDiff,double dPercentDiff) throws ETextException {
@@ -117,7 +117,7 @@ public class ExchangeRates {
 		args.add(dAD);
 		args.add(dPD);
 		
-		ArrayList outParms = this.ivChannel.sendToT24(T24Constants.ROUTINE_FCY_CONVERT_CHECK, args);
+		ArrayList outParms = this.ivChannel.sendToT24(T24Constants.ROUTINE_MIDDLE_RATE_CONV_CHECK, args);
 		ArrayList myReturn=null;
 		if (outParms == null)
 		{

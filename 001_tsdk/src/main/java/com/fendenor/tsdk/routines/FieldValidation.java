@@ -1,6 +1,5 @@
 package com.fendenor.tsdk.routines;
 
-import com.jbase.javaobjex.JsubroutineParameters;
 import com.fendenor.tsdk.ChannelProvider;
 import com.fendenor.tsdk.T24Constants;
 import com.fendenor.tsdk.exception.ETextException;
@@ -39,6 +38,7 @@ public class FieldValidation {
 	 * @return the validation response
 	 */
 	public ValidationRoutineResponse validateAlpha(TProperty field) {
+		ivChannel.setTProperty(field);
 		return runValidationRoutine(T24Constants.ROUTINE_IN2A);
 	}
 
@@ -75,8 +75,7 @@ public class FieldValidation {
 		} catch (ETextException etext) {
 			// The error is recorded on the response rather than rethrown, so callers check the
 			// response for failure.
-			resp.setErrorId(etext.ErrorId());
-			resp.setErrorMessage(etext.ErrorMessage());
+			resp = new ValidationRoutineResponse("", "", etext.ErrorId(), etext.ErrorMessage());
 			if (outParms != null) {
 				processResponse(outParms, resp);
 			}
@@ -97,13 +96,11 @@ public class FieldValidation {
 	private void processResponse(ArrayList outParms,
 			ValidationRoutineResponse resp) {
 		try {
-			JsubroutineParameters myr = new JsubroutineParameters();
-			// The sixth output element is itself a parameter list: item 0 holds the field text and
-			// item 1 the display text. Too few elements or a wrong type is printed and leaves both
-			// texts unset.
-			myr = (JsubroutineParameters) outParms.get(5);
-			String comi = (String) myr.get(0).toString();
-			String vDisplay = (String) myr.get(1).toString();
+			// The sixth output element holds the field text and the display text as values
+			// separated by the value mark. Too few elements are printed and leave the texts unset.
+			String[] myr = outParms.get(5).toString().split("\uf8fd", -1);
+			String comi = myr[0];
+			String vDisplay = myr[1];
 
 			resp.setFieldText(comi);
 			resp.setDisplayText(vDisplay);

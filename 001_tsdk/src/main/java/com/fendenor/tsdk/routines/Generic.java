@@ -349,14 +349,13 @@ public class Generic {
 
 
 	/**
-	 * The field goes to the channel by setTProperty before the call, so no argument list is sent.
+	 * The field goes to the channel by setTProperty before the call, with an empty argument list.
 	 * Returns reply position 1, or null.
 	 */
 	public String maskValue(TProperty tField) throws ETextException {
 
 		ivChannel.setTProperty(tField);
 		ArrayList args = new ArrayList();
-		args = null;
 
 		ArrayList outParms = ivChannel.sendToT24(T24Constants.ROUTINE_MSK, args);
 		String myReturn = null;

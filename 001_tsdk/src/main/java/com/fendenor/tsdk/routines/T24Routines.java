@@ -21,6 +21,7 @@ public class T24Routines implements JbaseConstants{
 	private FileHandling ivFilehandling;
 	private Validation ivValidation;
 	private Translation ivTranslation;
+	private FieldValidation ivFieldValidation;
 	
 	private Generic ivGeneric;	
 	
@@ -35,6 +36,7 @@ public class T24Routines implements JbaseConstants{
 		this.ivValidation = new Validation(ivChannel);
 		this.ivTranslation = new Translation(ivChannel);
 		this.ivGeneric = new Generic(ivChannel);
+		this.ivFieldValidation = new FieldValidation(ivChannel);
 	}
 
 	/** Terminates the ChannelProvider and releases the sub classes */
@@ -51,6 +53,7 @@ public class T24Routines implements JbaseConstants{
 		this.ivValidation = null;
 		this.ivTranslation = null;
 		this.ivGeneric =null;
+		this.ivFieldValidation = null;
 
 	}
 	/**
@@ -95,6 +98,13 @@ public class T24Routines implements JbaseConstants{
 	 */
 	public Validation getValidation() {
 		return ivValidation;
+	}
+
+	/**
+	 * @return ivFieldValidation
+	 */
+	public FieldValidation getFieldValidation() {
+		return ivFieldValidation;
 	}
 
 	

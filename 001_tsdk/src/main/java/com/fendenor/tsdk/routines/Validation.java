@@ -20,14 +20,13 @@ public class Validation {
 	}
 	
 	/**
-	 * The field is handed over by setTProperty before the call, which sends no argument list and
-	 * ignores the reply.
+	 * The field is handed over by setTProperty before the call, which sends an empty argument list
+	 * and ignores the reply.
 	 */
 	public void fieldNullCheck(TProperty tField) throws ETextException {
 		
 		ivChannel.setTProperty(tField);
 		ArrayList args = new ArrayList();
-		args = null;
 		ivChannel.sendToT24(T24Constants.ROUTINE_FT_NULLS_CHECK, args);
 		
 	}
@@ -40,7 +39,6 @@ public class Validation {
 		
 		ivChannel.setTProperty(tField);
 		ArrayList args = new ArrayList();
-		args = null;
 		ivChannel.sendToT24(T24Constants.ROUTINE_STORE_END_ERROR, args); 
 		
 	}
