@@ -384,6 +384,9 @@ public String getVersionName(){
  */
  public String getErrorMessages(){
 	String result = "";
+	for (int i = 0; i < ivErrors.size(); i++) {
+		result = result.concat((String) ivErrors.get(i));
+	}
 	return result;
 }
 

@@ -1,5 +1,6 @@
 package com.fendenor.tsdk.foundation;
 
+import java.util.Enumeration;
 import java.util.Vector;
 
 /**
@@ -38,12 +39,17 @@ public void setSelection(String theField,String theOperand,String theValue) {
 	ivProperties.addElement(mySel);
 }
 
-/*
-* always returns null
-*/
+/**
+ * Returns the first selection on the field fieldName, or null when there is none
+ */
 public TSelection getSelection(String fieldName){
 	TSelection result = null;
-	
+	for (Enumeration en = ivProperties.elements(); en.hasMoreElements() && result == null; ){
+		TSelection sel = (TSelection) en.nextElement();
+		if (sel.getName().equalsIgnoreCase(fieldName)){
+			result = sel;
+		}
+	}
 	return result;
 }
 
