@@ -1,6 +1,11 @@
 package com.fendenor.tsdk.foundation;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,5 +26,32 @@ class TContractXmlTest {
 		assertEquals("<itms><itm><class></class><name>USD</name><flds>"
 				+ "<fld><mv>2</mv><sv>3</sv><name>CCY.NAME</name><v>Dollar</v><enri></enri><err></err></fld>"
 				+ "</flds></itm></itms>", contract.produceXML());
+	}
+
+	@Test
+	void readsFieldRulesAndDropsBlankNodesOnRequest() {
+		TContract contract = new TContract("<itm><count>2</count><flds>"
+				+ "<fld><name>CCY</name><v>USD</v><ty>A</ty><min>3</min><max>3</max><ops>USD_EUR__GBP</ops>"
+				+ "<chkf>CURRENCY</chkf></fld>"
+				+ "<fld><name>NARR</name></fld>"
+				+ "</flds></itm>");
+
+		TProperty ccy = contract.getProperty("ccy");
+		assertEquals("A", ccy.getType());
+		assertEquals(3, ccy.getMaximumLength());
+		assertTrue(ccy.mandatory());
+		assertEquals(List.of("USD", "EUR", "GBP"), ccy.getOptions());
+		assertEquals("CURRENCY", ccy.getRelatedFile());
+		TProperty narr = contract.getProperty("NARR");
+		assertFalse(narr.mandatory());
+		assertNull(narr.getOptions());
+		// count 2 with two fields: nothing is written back
+		assertEquals("", contract.produceXML());
+
+		// a value read from XML is kept, blank enrichment and error are dropped unless set
+		ccy.keepBlankNodes(false);
+		assertEquals("<fld><mv>1</mv><sv>1</sv><name>CCY</name><v>USD</v></fld>", ccy.toString());
+		ccy.setError("Bad");
+		assertEquals("<fld><mv>1</mv><sv>1</sv><name>CCY</name><v>USD</v><err>Bad</err></fld>", ccy.toString());
 	}
 }
