@@ -8,10 +8,13 @@ import com.jbase.javaobjex.JdynArray;
 import com.jbase.javaobjex.JsubroutineParameters;
 import com.fendenor.tsdk.exception.ETextException;
 import com.fendenor.tsdk.foundation.TProperty;
+import com.fendenor.tsdk.foundation.UtilityRequest;
 import com.fendenor.tsdk.utils.TLogger;
+import com.fendenor.webservices.TConnection;
 
 import java.rmi.RemoteException;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * This class is used by the framework to process the interface with T24
@@ -19,6 +22,9 @@ import java.util.ArrayList;
  * 
  */
 public class ChannelProvider implements JbaseConstants {
+
+	/** The attribute mark separating the arguments of a web request */
+	private static final String ATTRIBUTE_MARK = "\uF8FE";
 
 	private int ivConnectionType;
 
@@ -279,24 +285,28 @@ public class ChannelProvider implements JbaseConstants {
 	}
 
 	/**
-	 * Process the request to T24 via OFS Message Stream. Currently returns
-	 * fixed placeholder values.
+	 * Process the request to T24 as a UTILITY.ROUTINE request over the web connection: the
+	 * subroutine and its arguments, separated by the attribute mark, are sent with the context's
+	 * company, and the reply is split on that mark.
 	 * 
 	 * @param sSubroutineName
 	 * @param listParms
-	 * @return
+	 * @return the returned arguments, or null when the server can't be reached
 	 */
 	public ArrayList doOFSMLCall(String sSubroutineName, ArrayList listParms) {
 
-		// The inputs and any TProperty are ignored; the result is always "XXXX", "XXXX" and an
-		// empty string.
-		ArrayList args = new ArrayList();
+		String sArgs = "";
+		for (int y = 0; y < listParms.size(); y++) {
+			sArgs += (y == 0 ? "" : ATTRIBUTE_MARK) + listParms.get(y).toString();
+		}
 
-		args.add("XXXX");
-		args.add("XXXX");
-		args.add("");
-
-		return args;
+		TConnection myTalk = new TConnection();
+		myTalk.setRequestCompany(ivT24Context.getCompanyId());
+		String sReply = new UtilityRequest(sSubroutineName, sArgs, myTalk).sendRequest();
+		if (sReply == null) {
+			return null;
+		}
+		return new ArrayList(Arrays.asList(sReply.split(ATTRIBUTE_MARK, -1)));
 	}
 
 	/**
