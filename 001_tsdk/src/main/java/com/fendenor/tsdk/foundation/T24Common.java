@@ -292,9 +292,10 @@ public class T24Common {
 	 * @return (int) The language code for the language currently in use.
 	 */
 	public int getLanguage() {
-		// Unboxing throws NullPointerException when no language item was loaded.
-		Integer myReturn = (Integer) getContent("language");
-		return myReturn.intValue();
+		// The item is stored as text; parseInt throws NumberFormatException when no language item
+		// was loaded or its text is not a whole number.
+		String myReturn = (String) getContent("language");
+		return Integer.parseInt(myReturn);
 	}
 
 	/**

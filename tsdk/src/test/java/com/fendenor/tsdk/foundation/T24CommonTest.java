@@ -1,0 +1,43 @@
+package com.fendenor.tsdk.foundation;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tsdk.core.TCompany;
+import com.fendenor.tsdk.ft.TFundsTransfer;
+
+import org.junit.jupiter.api.Test;
+
+class T24CommonTest {
+
+	private static String item(String name, String value) {
+		return "<itm><name>" + name + "</name><class>string</class><v>" + value + "</v></itm>";
+	}
+
+	@Test
+	void readsStringFieldAndTypedRecordItems() {
+		T24Common common = new T24Common("<common><static><itms>" + item("language", "2")
+				+ "<itm><name>currentfield</name><class>field</class><fld><mv>2</mv><name>AMOUNT</name><v>10</v></fld></itm>"
+				+ "<itm><name>company</name><prod>core</prod><class>TCompany</class>"
+				+ "<flds><fld><name>MNEMONIC</name><v>BNK</v></fld></flds></itm></itms></static></common>");
+
+		assertEquals(2, common.getLanguage());
+		assertEquals("AMOUNT", common.getCurrentField().getName());
+		assertEquals(2, common.getCurrentField().getMulti());
+		TCompany company = common.getRecordCompany();
+		assertEquals("BNK", company.getMnemonic().getValue());
+	}
+
+	@Test
+	void dynamicItemsWinAndGiveTheCurrentContractItsKeyAndVersion() {
+		T24Common common = new T24Common("<common><static><itms>" + item("userid", "OLD") + item("id", "FT1")
+				+ item("versionname", "FUNDS.TRANSFER,INPUT") + "</itms></static><dynamic><itms>"
+				+ item("userid", "NEW") + item("id", "FT2")
+				+ "<itm><name>currentcontract</name><prod>ft</prod><class>TFundsTransfer</class></itm>"
+				+ "</itms></dynamic></common>");
+
+		assertEquals("NEW", common.getUserId());
+		TFundsTransfer contract = (TFundsTransfer) common.getCurrentContract();
+		assertEquals("FT2", contract.getKey());
+		assertEquals("FUNDS.TRANSFER,INPUT", contract.getVersionName());
+	}
+}
