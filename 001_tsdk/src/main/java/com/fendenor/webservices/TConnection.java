@@ -11,7 +11,7 @@ import java.net.http.HttpResponse;
 
 /**
  * The client connection to the T24 server. Each message is posted to the address held in the
- * system property tsdk.server.url, and the body of the reply is returned.
+ * system property tsdk.server.url, and the body of a reply with status 200 is returned.
  */
 public class TConnection implements T24Connection {
 
@@ -29,7 +29,8 @@ public class TConnection implements T24Connection {
 	}
 
 	/**
-	 * Sends a message and returns the server's reply, or null when the server can't be reached.
+	 * Sends a message and returns the server's reply, or null when the server can't be reached
+	 * or answers with a status other than 200.
 	 * 
 	 * @param message the message
 	 * @param isXml true for the XML session form, false for a plain OFS string
@@ -39,7 +40,11 @@ public class TConnection implements T24Connection {
 				.header("Content-Type", (isXml ? "text/xml" : "text/plain") + "; charset=UTF-8")
 				.POST(HttpRequest.BodyPublishers.ofString(message)).build();
 		try {
-			return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+			HttpResponse<String> response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+			if (response.statusCode() == 200) {
+				return response.body();
+			}
+			TLogger.WriteToLog("TConnection:talkToServer", "ERROR", "Status " + response.statusCode() + ": " + response.body());
 		} catch (IOException | InterruptedException e) {
 			TLogger.WriteToLog("TConnection:talkToServer", "ERROR", "Could not reach the server", e);
 		}

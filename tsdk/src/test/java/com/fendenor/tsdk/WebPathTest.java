@@ -1,6 +1,7 @@
 package com.fendenor.tsdk;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.fendenor.tsdk.foundation.T24Common;
 import com.fendenor.tsdk.foundation.UtilityRequest;
@@ -85,5 +86,15 @@ class WebPathTest {
 
 		assertEquals(10, routines.getDates().daysDifference("GB", "20240101", "20240111"));
 		assertEquals(List.of(AM + "GB0010001", "GB", "20240101", "20240111", ""), received);
+	}
+
+	@Test
+	void aHostErrorOverTheWebComesBackAsNull() throws Exception {
+		T24Host.define(T24Constants.ROUTINE_MIDDLE_RATE_CONV_CHECK, (common, args) -> {
+			throw new T24Host.RoutineError("EB-NO.RATE", "No rate for XXX");
+		});
+		T24Routines routines = new T24Routines(new T24Context("INPUTTER", "GB0010001", T24Constants.WEB_SERVER));
+
+		assertNull(routines.getExchangeRates().convertMiddleForeignCurrency(100, "XXX", 0, "1", 0, 0, 0));
 	}
 }

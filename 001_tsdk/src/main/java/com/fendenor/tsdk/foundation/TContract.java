@@ -503,7 +503,7 @@ public  void parseXml (Node item) {
 	            }
 		}
 	if (itemChildName.equalsIgnoreCase("name")){
-		// A name node with no text child sets the key to null.
+		// A name node with no text child sets the key to "".
 		this.setKey(itemChildValue);
 	    }
 	if(itemChildName.equalsIgnoreCase("count"))
@@ -518,7 +518,7 @@ public  void parseXml (Node item) {
 
 	/**
 	 * Returns the value of the first child, which for an element holding text is that text.
-	 * Returns null when the node has no children.
+	 * Returns "" when the node has no children, as for an empty element.
 	 */
 	private String getNodeValue(Node node) {
 		try {
@@ -526,7 +526,7 @@ public  void parseXml (Node item) {
 			Node requestedNode = childNodes.item(0);
 			return requestedNode.getNodeValue();
 		} catch (NullPointerException e) {
-			return null;
+			return "";
 		}
 	}
 

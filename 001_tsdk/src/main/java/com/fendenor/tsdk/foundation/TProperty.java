@@ -412,7 +412,7 @@ public String getEnrichment(){
 			Node requestedNode = childNodes.item(0);
 			return requestedNode.getNodeValue();
 		} catch (NullPointerException e) {
-			return null;
+			return "";
 		}
 	}
   	

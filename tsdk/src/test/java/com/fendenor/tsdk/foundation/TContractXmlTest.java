@@ -54,4 +54,21 @@ class TContractXmlTest {
 		ccy.setError("Bad");
 		assertEquals("<fld><mv>1</mv><sv>1</sv><name>CCY</name><v>USD</v><err>Bad</err></fld>", ccy.toString());
 	}
+
+	@Test
+	void anEmptyValueOrKeyReadsBackAsEmpty() {
+		TContract contract = new TContract();
+		contract.setApplication("CUSTOMER");
+		contract.setProperty("", "SHORT.NAME");
+		contract.setProperty("X", "MNEMONIC");
+
+		TContract parsed = new TContract(contract.produceXML());
+
+		// the class is not read back from XML
+		assertEquals("<itms><itm><class></class><name></name><flds>"
+				+ "<fld><mv>1</mv><sv>1</sv><name>SHORT.NAME</name><v></v><enri></enri><err></err></fld>"
+				+ "<fld><mv>1</mv><sv>1</sv><name>MNEMONIC</name><v>X</v><enri></enri><err></err></fld>"
+				+ "</flds></itm></itms>", parsed.produceXML());
+		assertEquals(",/I/PROCESS,U/P,,MNEMONIC:1:1=X", parsed.toOFSMessage("U/P"));
+	}
 }
