@@ -18,6 +18,9 @@ public class TConnection implements T24Connection {
 	/** The system property holding the server's address, e.g. http://127.0.0.1:8080/ */
 	public static final String SERVER_URL_PROPERTY = "tsdk.server.url";
 
+	/** One client for every message: each new client starts its own selector thread */
+	private static final HttpClient CLIENT = HttpClient.newHttpClient();
+
 	private String ivRequestToken = "";
 	private String ivCompanyName = "";
 
@@ -40,7 +43,7 @@ public class TConnection implements T24Connection {
 				.header("Content-Type", (isXml ? "text/xml" : "text/plain") + "; charset=UTF-8")
 				.POST(HttpRequest.BodyPublishers.ofString(message)).build();
 		try {
-			HttpResponse<String> response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+			HttpResponse<String> response = CLIENT.send(request, HttpResponse.BodyHandlers.ofString());
 			if (response.statusCode() == 200) {
 				return response.body();
 			}
