@@ -255,6 +255,8 @@ public class ChannelProvider implements JbaseConstants {
 			e.printStackTrace();
 			// Attempt to terminate any jBASE connection
 			TerminateJbaseObject(ivjb);
+			ivjb = null;
+			ivjc = null;
 		} catch (JbaseException e) {
 			TLogger.WriteToLog(
 					"ChannelProvider:doJObjexCall:JbaseException", "ERROR",
@@ -264,6 +266,8 @@ public class ChannelProvider implements JbaseConstants {
 			// Attempt to terminate any jBASE connection
 			outParmsList = null;
 			TerminateJbaseObject(ivjb);
+			ivjb = null;
+			ivjc = null;
 
 		} catch (ETextException e) {
 			// Rethrown so the catch-all below does not log it and turn it into a null result.
@@ -276,6 +280,8 @@ public class ChannelProvider implements JbaseConstants {
 			// Attempt to terminate any jBASE connection
 			outParmsList = null;
 			TerminateJbaseObject(ivjb);
+			ivjb = null;
+			ivjc = null;
 		}
 
 		TLogger.WriteToLog("ChannelProvider:doJObjexCall", outParmsList,
