@@ -116,7 +116,7 @@ public class T24Constants {
 	public static String ROUTINE_SC_CALC_YIELD = "SC.CALC.YIELD";
 	public static String ROUTINE_LIMIT_CHECK = "LIMIT.CHECK";
 	
-	public static String ROUTINE_PST = "TSDK,PST";
+	public static String ROUTINE_PST = "TSDK.PST";
 	public static String ROUTINE_PRINTER_ON = "PRINTER.ON";
 	public static String ROUTINE_PRINTER_OFF = "PRINTER.OFF";
 	public static String ROUTINE_PRINTER_CLOSE = "PRINTER.CLOSE";
