@@ -435,8 +435,8 @@ public class T24Common {
 		if ((dynamicNode != null) && !dynamicNode.equals("")) {
 			ivDynamicDoc = XmlUtilities.createXMLDocumentfromString(dynamicNode);
 			parseItems(DYNAMIC_TYPE, ivDynamicDoc);
-			// This runs only when a dynamic section exists, and then a currentcontract item must
-			// be present in either section.
+			// This runs only when a dynamic section exists, and does nothing when no currentcontract
+			// item is present in either section.
 			updateCurrentContract();
 		}
 	}
@@ -629,6 +629,9 @@ public class T24Common {
 
 		// Values come through getContent, so dynamic id and versionname override static ones.
 		TContract contract = (TContract) getContent("currentcontract");
+		if (contract == null) {
+			return;
+		}
 
 		String id = (String) getContent("id");
 		
@@ -683,16 +686,15 @@ public class T24Common {
 	 * 
 	 */
 	private static String getNodeFromString(String xml, String nodeName) {
-		// The name is matched as plain text, not as a tag. Its first occurrence must sit right
-		// after the "<" of the opening tag and its last right after the "</" of the closing tag.
-		// For "<static><a/></static>", the start is 1+6+1=8 and the end is 14-2=12, which gives
-		// "<a/>". Both tags are needed: with a single occurrence the bounds cross and substring
-		// throws.
+		// The name is matched as a whole tag: the first "<name>" opening tag and the last
+		// "</name>" closing tag bound the result.
+		// For "<static><a/></static>", the start is 0+6+2=8 and the end is 12, which gives
+		// "<a/>". Both tags are needed, otherwise null is returned.
 		int nodeLength = nodeName.length();
-		int startTagPos = xml.indexOf(nodeName);
-		int endTagPos = xml.lastIndexOf(nodeName);
+		int startTagPos = xml.indexOf("<" + nodeName + ">");
+		int endTagPos = xml.lastIndexOf("</" + nodeName + ">");
 		if (startTagPos != -1 && endTagPos != -1) {
-			String result = xml.substring(startTagPos + nodeLength + 1, endTagPos - 2);
+			String result = xml.substring(startTagPos + nodeLength + 2, endTagPos);
 			return result;
 		}
 		return null;
