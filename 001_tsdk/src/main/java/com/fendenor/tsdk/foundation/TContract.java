@@ -390,6 +390,10 @@ public String getVersionName(){
 	return result;
 }
 
+private static String escapeXml(String aText) {
+	return aText.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+}
+
 public  String produceXML() {
 	String result = "";
 	String myProperty = "";
@@ -398,8 +402,8 @@ public  String produceXML() {
 	if(ivProperties.size()>ivTotalFields)
 	{
 	result = "<itms><itm>";
-	result = result.concat("<class>").concat(getApplicationName()).concat("</class>");
-	result = result.concat("<name>").concat(getKey()).concat("</name>");
+	result = result.concat("<class>").concat(escapeXml(getApplicationName())).concat("</class>");
+	result = result.concat("<name>").concat(escapeXml(getKey())).concat("</name>");
 	result = result.concat("<flds>");
 	for(int i=ivTotalFields; i<ivProperties.size();i++){
 		TProperty prop = (TProperty)ivProperties.get(i);
@@ -411,8 +415,8 @@ public  String produceXML() {
 	if (ivMessages.size() > 0) {
 		result = result.concat("<messages>");
 		for (int i = 0; i < ivMessages.size(); i++) {
-			result = result.concat("<message>").concat((String) ivMessages
-					.get(i)).concat("</message>");
+			result = result.concat("<message>").concat(escapeXml((String) ivMessages
+					.get(i))).concat("</message>");
 		}
 		result = result.concat("</messages>");
 	}
@@ -420,8 +424,8 @@ public  String produceXML() {
 	if (ivErrors.size() > 0) {
 		result = result.concat("<errors>");
 		for (int i = 0; i < ivErrors.size(); i++) {
-			result = result.concat("<error>").concat((String) ivErrors
-					.get(i)).concat("</error>");
+			result = result.concat("<error>").concat(escapeXml((String) ivErrors
+					.get(i))).concat("</error>");
 		}
 		result = result.concat("</errors>");
 	}
