@@ -102,13 +102,13 @@ public TProperty(Node aField) {
 	  	    	ivValue = nodeValue;
 	  	    }
 	  	    if (nodeName.equalsIgnoreCase("mv")) {
-	  	    	// A missing or non-numeric mv, sv, min or max value throws NumberFormatException
-	  	    	// from the Integer constructor.
-	  	    	Integer m = new Integer(nodeValue);
+	  	    	// An empty mv or sv value reads as position 0. A non-numeric mv, sv, min or max value,
+	  	    	// or an empty min or max value, throws NumberFormatException from the Integer constructor.
+	  	    	Integer m = nodeValue.length() == 0 ? new Integer(NORMAL) : new Integer(nodeValue);
 	  	    	ivMulti = m.intValue();
 	  	    }
 	  	    if (nodeName.equalsIgnoreCase("sv")) {
-	  	    	Integer s = new Integer(nodeValue);
+	  	    	Integer s = nodeValue.length() == 0 ? new Integer(NORMAL) : new Integer(nodeValue);
 	  	      	ivSub = s.intValue();
 	  	    }
 	  	    if (nodeName.equalsIgnoreCase("min")) {
@@ -298,11 +298,11 @@ public String toString() {
 	rtnString = rtnString.concat("<sv>").concat(subVal).concat("</sv>");
 	rtnString = rtnString.concat("<name>").concat(fieldName).concat("</name>"); 
 	if(valueChanged||keepBlankNodes)
-	rtnString = rtnString.concat("<v>").concat(getValue()).concat("</v>");
+	rtnString = rtnString.concat("<v>").concat(escapeXml(getValue())).concat("</v>");
 	if(enrichChanged||keepBlankNodes)
-	rtnString = rtnString.concat("<enri>").concat(ivEnrichment).concat("</enri>");
+	rtnString = rtnString.concat("<enri>").concat(escapeXml(ivEnrichment)).concat("</enri>");
 	if(errorChanged||keepBlankNodes)
-	rtnString = rtnString.concat("<err>").concat(ivError).concat("</err>");
+	rtnString = rtnString.concat("<err>").concat(escapeXml(ivError)).concat("</err>");
 	rtnString = rtnString.concat("</fld>");
 	
 	return rtnString;
@@ -405,6 +405,10 @@ public String getEnrichment(){
 	return ivEnrichment;
 }
 
+
+	private static String escapeXml(String text) {
+		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
 
 	private String getNodeValue(Node node) {
 		try {
