@@ -51,28 +51,28 @@ public class TLogger {
 	 */
 	private static void  WriteIt(String sLineToWrite,String sLevel, Throwable throwable) {
 		
-		if (sLevel == "DEBUG")
+		if ("DEBUG".equals(sLevel))
 		{
 			if (throwable != null)
 				t24Trace.TSDK.debug(sLineToWrite, throwable);
 			else
 				t24Trace.TSDK.debug(sLineToWrite);
 		}
-		else if (sLevel == "INFO")
+		else if ("INFO".equals(sLevel))
 		{
 			if (throwable != null)
 				t24Trace.TSDK.info(sLineToWrite, throwable);
 			else
 				t24Trace.TSDK.info(sLineToWrite);
 		}
-		else if (sLevel == "WARNING")
+		else if ("WARNING".equals(sLevel))
 		{
 			if (throwable != null)
 				t24Trace.TSDK.warn(sLineToWrite, throwable);
 			else
 				t24Trace.TSDK.warn(sLineToWrite);
 		}
-		else if (sLevel == "ERROR")
+		else if ("ERROR".equals(sLevel))
 		{
 			if (throwable != null)
 				t24Trace.TSDK.error(sLineToWrite, throwable);
