@@ -21,12 +21,12 @@ public class ValidationManager {
  
  public ValidationManager(HttpServletRequest request) throws ValidationException {
   
-  // If requestType is missing, the startsWith call below throws NullPointerException.
+  // If requestType is missing, the request is rejected with a ValidationException.
   String requestType = request.getParameter("requestType");
   sourceField = request.getParameter("routineArgs");
   contract = new TContract(); // so the contract is not null before hand
   
-  if (requestType.startsWith("WEB.VALIDATION")) {
+  if (requestType != null && requestType.startsWith("WEB.VALIDATION")) {
 	   this.processRequest(request);
 	   // Rejected unless routineArgs named one of the fieldName parameters exactly and the
 	   // contract ended up non-empty.
@@ -74,8 +74,8 @@ public class ValidationManager {
 			if (tokenCount == 4) {
 				token = (String)tokens.nextElement();
 				fieldName = (String)tokens.nextElement();
-				// A non-numeric position throws NumberFormatException, which the catch below does
-				// not handle.
+				// A non-numeric position throws NumberFormatException, which the catch below
+				// reports as a ValidationException.
 				multiValue = new Integer((String)tokens.nextElement()).intValue();
 				subValue = new Integer((String)tokens.nextElement()).intValue();
 			} else if (tokenCount == 3) {
@@ -98,6 +98,9 @@ public class ValidationManager {
 			}
 			
 		} catch (NoSuchElementException e) {
+			e.printStackTrace();
+			throw new ValidationException(e.getMessage());
+		} catch (NumberFormatException e) {
 			e.printStackTrace();
 			throw new ValidationException(e.getMessage());
 		}
