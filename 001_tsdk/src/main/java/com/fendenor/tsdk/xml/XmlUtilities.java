@@ -1,7 +1,7 @@
 package com.fendenor.tsdk.xml;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.StringReader;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -10,6 +10,7 @@ import javax.xml.parsers.ParserConfigurationException;
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 /**
@@ -44,10 +45,10 @@ public class XmlUtilities {
 			System.err.println(pce);
 		}
 		try {
-			// Bytes use the platform default charset, while the parser decodes them by the XML
-			// declaration, or as UTF-8 without one.
-			ByteArrayInputStream byteArray = new ByteArrayInputStream(xmlText.getBytes());
-			doc = docBuilder.parse(byteArray);
+			// The parser reads the characters of the string directly, so no charset
+			// conversion takes place.
+			InputSource source = new InputSource(new StringReader(xmlText));
+			doc = docBuilder.parse(source);
 		} catch (SAXException se) {
 			System.err.println(se.getMessage());
 		} catch (IOException ioe) {
