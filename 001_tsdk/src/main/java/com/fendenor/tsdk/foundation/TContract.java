@@ -390,10 +390,6 @@ public String getVersionName(){
 	return result;
 }
 
-private static String escapeXml(String aText) {
-	return aText.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-}
-
 public  String produceXML() {
 	String result = "";
 	String myProperty = "";
@@ -402,8 +398,8 @@ public  String produceXML() {
 	if(ivProperties.size()>ivTotalFields)
 	{
 	result = "<itms><itm>";
-	result = result.concat("<class>").concat(escapeXml(getApplicationName())).concat("</class>");
-	result = result.concat("<name>").concat(escapeXml(getKey())).concat("</name>");
+	result = result.concat("<class>").concat(XmlUtilities.escapeXml(getApplicationName())).concat("</class>");
+	result = result.concat("<name>").concat(XmlUtilities.escapeXml(getKey())).concat("</name>");
 	result = result.concat("<flds>");
 	for(int i=ivTotalFields; i<ivProperties.size();i++){
 		TProperty prop = (TProperty)ivProperties.get(i);
@@ -415,7 +411,7 @@ public  String produceXML() {
 	if (ivMessages.size() > 0) {
 		result = result.concat("<messages>");
 		for (int i = 0; i < ivMessages.size(); i++) {
-			result = result.concat("<message>").concat(escapeXml((String) ivMessages
+			result = result.concat("<message>").concat(XmlUtilities.escapeXml((String) ivMessages
 					.get(i))).concat("</message>");
 		}
 		result = result.concat("</messages>");
@@ -424,7 +420,7 @@ public  String produceXML() {
 	if (ivErrors.size() > 0) {
 		result = result.concat("<errors>");
 		for (int i = 0; i < ivErrors.size(); i++) {
-			result = result.concat("<error>").concat(escapeXml((String) ivErrors
+			result = result.concat("<error>").concat(XmlUtilities.escapeXml((String) ivErrors
 					.get(i))).concat("</error>");
 		}
 		result = result.concat("</errors>");

@@ -6,6 +6,8 @@ import java.util.StringTokenizer;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
+import com.fendenor.tsdk.xml.XmlUtilities;
+
 /**
  * TProperty is a class to represent a field in T24 that is both an array and a pair
  * For Example:
@@ -298,11 +300,11 @@ public String toString() {
 	rtnString = rtnString.concat("<sv>").concat(subVal).concat("</sv>");
 	rtnString = rtnString.concat("<name>").concat(fieldName).concat("</name>"); 
 	if(valueChanged||keepBlankNodes)
-	rtnString = rtnString.concat("<v>").concat(escapeXml(getValue())).concat("</v>");
+	rtnString = rtnString.concat("<v>").concat(XmlUtilities.escapeXml(getValue())).concat("</v>");
 	if(enrichChanged||keepBlankNodes)
-	rtnString = rtnString.concat("<enri>").concat(escapeXml(ivEnrichment)).concat("</enri>");
+	rtnString = rtnString.concat("<enri>").concat(XmlUtilities.escapeXml(ivEnrichment)).concat("</enri>");
 	if(errorChanged||keepBlankNodes)
-	rtnString = rtnString.concat("<err>").concat(escapeXml(ivError)).concat("</err>");
+	rtnString = rtnString.concat("<err>").concat(XmlUtilities.escapeXml(ivError)).concat("</err>");
 	rtnString = rtnString.concat("</fld>");
 	
 	return rtnString;
@@ -405,10 +407,6 @@ public String getEnrichment(){
 	return ivEnrichment;
 }
 
-
-	private static String escapeXml(String text) {
-		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-	}
 
 	private String getNodeValue(Node node) {
 		try {

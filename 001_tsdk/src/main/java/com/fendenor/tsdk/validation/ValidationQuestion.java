@@ -1,5 +1,7 @@
 package com.fendenor.tsdk.validation;
 
+import com.fendenor.tsdk.xml.XmlUtilities;
+
 /**
  * One question for the client, rendered by toString as a qu element.
  */
@@ -82,11 +84,12 @@ private String field;
 	 */
 	@Override
 	public String toString() {
-		// Values are inserted as given, and a null question or routine appears as the text null.
+		// The question text is escaped, the routine and field inserted as given; a null question or
+		// routine appears as the text null.
 		// Only qufld is left out when the field is empty.
 		String xml;
 		xml = "<qu>";
-		xml += "<qutext>" + question + "</" + "qutext" + '>';
+		xml += "<qutext>" + XmlUtilities.escapeXml(String.valueOf(question)) + "</" + "qutext" + '>';
 		xml += "<qurtn>" + routine + "</" + "qurtn";
 		xml += '>';
 		if(field != null && !field.equals(""))

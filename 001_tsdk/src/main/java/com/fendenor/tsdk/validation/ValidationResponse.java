@@ -1,6 +1,7 @@
 package com.fendenor.tsdk.validation;
 
 import com.fendenor.tsdk.foundation.TProperty;
+import com.fendenor.tsdk.xml.XmlUtilities;
 
 import java.util.ArrayList;
 
@@ -61,15 +62,15 @@ public class ValidationResponse {
   if (messages.size() > 0) {
    xml += "<messages>";
    for (int i = 0; i < messages.size(); i++) {
-    // Message and error text is inserted as given.
-    xml += "<message>" + (String)messages.get(i) + "</" + "message" + '>';
+    // Message and error text is escaped; a null one appears as the text null.
+    xml += "<message>" + XmlUtilities.escapeXml(String.valueOf(messages.get(i))) + "</" + "message" + '>';
    }
    xml += "</messages>";
   }
   if (errors.size() > 0) {
    xml += "<errors>";
    for (int i = 0; i < errors.size(); i++) {
-    xml += "<error>" + (String)errors.get(i) + "</" + "error" + '>';
+    xml += "<error>" + XmlUtilities.escapeXml(String.valueOf(errors.get(i))) + "</" + "error" + '>';
    }
    xml += "</" + "errors" + '>';
   }

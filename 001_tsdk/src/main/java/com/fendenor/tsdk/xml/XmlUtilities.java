@@ -14,7 +14,8 @@ import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 /**
- * The XML parsing that T24Common and TContract share.
+ * The XML parsing that T24Common and TContract share, and the escaping of the text that the
+ * library writes into XML.
  */
 public class XmlUtilities {
 
@@ -72,5 +73,15 @@ public class XmlUtilities {
 		}
 		NodeList nodes = doc.getElementsByTagName(nodeName);
 		return nodes.item(0);
+	}
+
+	/**
+	 * escapeXml
+	 * <p/>
+	 * @param text text to write into an element
+	 * @return (String) the text with "&", "<" and ">" escaped, so "A & B" gives "A &amp; B"
+	 */
+	public static String escapeXml(String text) {
+		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 }

@@ -71,4 +71,20 @@ class TContractXmlTest {
 				+ "</flds></itm></itms>", parsed.produceXML());
 		assertEquals(",/I/PROCESS,U/P,,MNEMONIC:1:1=X", parsed.toOFSMessage("U/P"));
 	}
+
+	@Test
+	void readsItsOwnXmlWithMarkupInTextAndPositionZero() {
+		TContract contract = new TContract();
+		contract.setKey("A&B");
+		contract.setProperty("<none>", "NARR", 0, 0);
+		contract.addError("Rate < 1 & falling");
+
+		String xml = contract.produceXML();
+		TContract parsed = new TContract(xml);
+
+		assertEquals("A&B", parsed.getKey());
+		assertEquals("<none>", parsed.getProperty("NARR", 0, 0).getValue());
+		assertEquals(xml.replace("<errors><error>Rate &lt; 1 &amp; falling</error></errors>", ""),
+				parsed.produceXML());
+	}
 }

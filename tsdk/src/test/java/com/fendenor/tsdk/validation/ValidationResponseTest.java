@@ -42,4 +42,18 @@ class ValidationResponseTest {
 				+ "<qu><qutext>Print?</qutext><qurtn>PRINT</qurtn></qu></questions>"
 				+ "</validationResponse>", response.produceXML());
 	}
+
+	@Test
+	void escapesMarkupInValuesMessagesAndErrors() {
+		ValidationResponse response = new ValidationResponse();
+		TProperty narr = new TProperty("NARR", "", 1, 1);
+		narr.setValue("<b>");
+		response.addProperty(narr);
+		response.addMessage("A & B");
+		response.addError("Rate < 1");
+
+		assertEquals("<validationResponse><flds><fld><mv>1</mv><sv>1</sv><name>NARR</name><v>&lt;b&gt;</v></fld></flds>"
+				+ "<messages><message>A &amp; B</message></messages>"
+				+ "<errors><error>Rate &lt; 1</error></errors></validationResponse>", response.produceXML());
+	}
 }
