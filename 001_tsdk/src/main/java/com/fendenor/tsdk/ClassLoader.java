@@ -124,19 +124,19 @@ public class ClassLoader {
 	}
 
 	/**
-	 * Returns the text between the first and last occurrence of nodeName, assuming the form
-	 * <name>text</name>; e.g. "<className>X</className>" gives start 1+9+1=11 and end 14-2=12, so
-	 * "X". Returns null when the name is absent.
+	 * Returns the text between the first "<name>" opening tag and the last "</name>" closing tag;
+	 * e.g. "<className>X</className>" gives start 0+9+2=11 and end 12, so "X". Returns null when
+	 * either tag is absent.
 	 */
 	private static String getNodeValue(String xml, String nodeName) {
 		int nodeLength = nodeName.length();
 
-		int startTagPos = xml.indexOf(nodeName);
-		int endTagPos = xml.lastIndexOf(nodeName);
+		int startTagPos = xml.indexOf("<" + nodeName + ">");
+		int endTagPos = xml.lastIndexOf("</" + nodeName + ">");
 
 		if (startTagPos != -1 && endTagPos != -1) {
-			String result = xml.substring(startTagPos + nodeLength + 1,
-					endTagPos - 2);
+			String result = xml.substring(startTagPos + nodeLength + 2,
+					endTagPos);
 			return result;
 		}
 		return null;
