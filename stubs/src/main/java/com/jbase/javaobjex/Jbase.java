@@ -8,15 +8,21 @@ import java.rmi.RemoteException;
  */
 public class Jbase {
 
+	private Jconnection ivConnection;
+
 	public Jconnection connect() throws JbaseException, RemoteException {
-		return new Jconnection();
+		ivConnection = new Jconnection();
+		return ivConnection;
 	}
 
 	public JdynArray newJdynArray() {
 		return new JdynArray();
 	}
 
-	/** Nothing to release: the stand-in host runs in this process. */
+	/** Closes the connection made by connect: a call on it afterwards fails. */
 	public void terminate() throws JbaseException, RemoteException {
+		if (ivConnection != null) {
+			ivConnection.close();
+		}
 	}
 }

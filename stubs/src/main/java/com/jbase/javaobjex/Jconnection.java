@@ -14,8 +14,18 @@ public class Jconnection {
 
 	private static final String API = "TSDK.API";
 
+	private boolean ivClosed;
+
+	/** Called when the jBASE object that made this connection is terminated. */
+	void close() {
+		ivClosed = true;
+	}
+
 	public JsubroutineParameters call(String name, JsubroutineParameters params)
 			throws JbaseException, RemoteException {
+		if (ivClosed) {
+			throw new JbaseException("The connection is terminated");
+		}
 		if (!API.equals(name)) {
 			throw new JbaseException("Subroutine " + name + " not found");
 		}

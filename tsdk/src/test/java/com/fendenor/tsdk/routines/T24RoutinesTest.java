@@ -3,6 +3,7 @@ package com.fendenor.tsdk.routines;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -71,6 +72,14 @@ class T24RoutinesTest {
 		assertEquals(Arrays.asList("100.0", "USD", "1.5", "1", "150.0", "0", "0"),
 				rates.convertMiddleForeignCurrency(100, "USD", 1.5, "1", 0, 0, 0));
 		assertEquals("1", ivArgs[3]);
+	}
+
+	@Test
+	void aFailedCallReconnectsForTheNextOne() throws Exception {
+		ExchangeRates rates = ivRoutines.getExchangeRates();
+		T24Host.define("MIDDLE.RATE.CONV.CHECK", answer("100.0", "USD", "1.5", "1", "150.0", "0", "0"));
+		assertNull(rates.convertMiddleForeignCurrency(100, "USD", 1.5, null, 0, 0, 0));
+		assertEquals("150.0", rates.convertMiddleForeignCurrency(100, "USD", 1.5, "1", 0, 0, 0).get(4));
 	}
 
 	@Test
