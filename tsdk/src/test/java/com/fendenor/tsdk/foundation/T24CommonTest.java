@@ -40,4 +40,13 @@ class T24CommonTest {
 		assertEquals("FT2", contract.getKey());
 		assertEquals("FUNDS.TRANSFER,INPUT", contract.getVersionName());
 	}
+
+	@Test
+	void aSectionNameAsAValueAndADynamicSectionWithoutCurrentContractStillRead() {
+		T24Common common = new T24Common("<common><static><itms>" + item("userid", "dynamic")
+				+ "</itms></static><dynamic><itms>" + item("id", "static") + "</itms></dynamic></common>");
+
+		assertEquals("dynamic", common.getUserId());
+		assertEquals("static", common.getKey());
+	}
 }

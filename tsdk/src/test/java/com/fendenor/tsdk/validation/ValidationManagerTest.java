@@ -51,5 +51,9 @@ class ValidationManagerTest {
 				"routineArgs", "fieldName:CCY", "fieldName:CCY", "USD")));
 		assertThrows(ValidationException.class, () -> new ValidationManager(request("requestType", "WEB.VALIDATION",
 				"routineArgs", "fieldName:AMOUNT", "fieldName:CCY", "USD")));
+		assertThrows(ValidationException.class, () -> new ValidationManager(request(
+				"routineArgs", "fieldName:CCY", "fieldName:CCY", "USD")));
+		assertThrows(ValidationException.class, () -> new ValidationManager(request("requestType", "WEB.VALIDATION",
+				"routineArgs", "fieldName:CCY", "fieldName:AMOUNT:two", "100")));
 	}
 }
