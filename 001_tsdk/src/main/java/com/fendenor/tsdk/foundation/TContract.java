@@ -398,8 +398,8 @@ public  String produceXML() {
 	if(ivProperties.size()>ivTotalFields)
 	{
 	result = "<itms><itm>";
-	result = result.concat("<class>").concat(getApplicationName()).concat("</class>");
-	result = result.concat("<name>").concat(getKey()).concat("</name>");
+	result = result.concat("<class>").concat(XmlUtilities.escapeXml(getApplicationName())).concat("</class>");
+	result = result.concat("<name>").concat(XmlUtilities.escapeXml(getKey())).concat("</name>");
 	result = result.concat("<flds>");
 	for(int i=ivTotalFields; i<ivProperties.size();i++){
 		TProperty prop = (TProperty)ivProperties.get(i);
@@ -411,8 +411,8 @@ public  String produceXML() {
 	if (ivMessages.size() > 0) {
 		result = result.concat("<messages>");
 		for (int i = 0; i < ivMessages.size(); i++) {
-			result = result.concat("<message>").concat((String) ivMessages
-					.get(i)).concat("</message>");
+			result = result.concat("<message>").concat(XmlUtilities.escapeXml((String) ivMessages
+					.get(i))).concat("</message>");
 		}
 		result = result.concat("</messages>");
 	}
@@ -420,8 +420,8 @@ public  String produceXML() {
 	if (ivErrors.size() > 0) {
 		result = result.concat("<errors>");
 		for (int i = 0; i < ivErrors.size(); i++) {
-			result = result.concat("<error>").concat((String) ivErrors
-					.get(i)).concat("</error>");
+			result = result.concat("<error>").concat(XmlUtilities.escapeXml((String) ivErrors
+					.get(i))).concat("</error>");
 		}
 		result = result.concat("</errors>");
 	}

@@ -6,6 +6,8 @@ import java.util.StringTokenizer;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
+import com.fendenor.tsdk.xml.XmlUtilities;
+
 /**
  * TProperty is a class to represent a field in T24 that is both an array and a pair
  * For Example:
@@ -102,13 +104,13 @@ public TProperty(Node aField) {
 	  	    	ivValue = nodeValue;
 	  	    }
 	  	    if (nodeName.equalsIgnoreCase("mv")) {
-	  	    	// A missing or non-numeric mv, sv, min or max value throws NumberFormatException
-	  	    	// from the Integer constructor.
-	  	    	Integer m = new Integer(nodeValue);
+	  	    	// An empty mv or sv value reads as position 0. A non-numeric mv, sv, min or max value,
+	  	    	// or an empty min or max value, throws NumberFormatException from the Integer constructor.
+	  	    	Integer m = nodeValue.length() == 0 ? new Integer(NORMAL) : new Integer(nodeValue);
 	  	    	ivMulti = m.intValue();
 	  	    }
 	  	    if (nodeName.equalsIgnoreCase("sv")) {
-	  	    	Integer s = new Integer(nodeValue);
+	  	    	Integer s = nodeValue.length() == 0 ? new Integer(NORMAL) : new Integer(nodeValue);
 	  	      	ivSub = s.intValue();
 	  	    }
 	  	    if (nodeName.equalsIgnoreCase("min")) {
@@ -298,11 +300,11 @@ public String toString() {
 	rtnString = rtnString.concat("<sv>").concat(subVal).concat("</sv>");
 	rtnString = rtnString.concat("<name>").concat(fieldName).concat("</name>"); 
 	if(valueChanged||keepBlankNodes)
-	rtnString = rtnString.concat("<v>").concat(getValue()).concat("</v>");
+	rtnString = rtnString.concat("<v>").concat(XmlUtilities.escapeXml(getValue())).concat("</v>");
 	if(enrichChanged||keepBlankNodes)
-	rtnString = rtnString.concat("<enri>").concat(ivEnrichment).concat("</enri>");
+	rtnString = rtnString.concat("<enri>").concat(XmlUtilities.escapeXml(ivEnrichment)).concat("</enri>");
 	if(errorChanged||keepBlankNodes)
-	rtnString = rtnString.concat("<err>").concat(ivError).concat("</err>");
+	rtnString = rtnString.concat("<err>").concat(XmlUtilities.escapeXml(ivError)).concat("</err>");
 	rtnString = rtnString.concat("</fld>");
 	
 	return rtnString;

@@ -1,7 +1,7 @@
 package com.fendenor.tsdk.xml;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.StringReader;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -10,10 +10,12 @@ import javax.xml.parsers.ParserConfigurationException;
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 /**
- * The XML parsing that T24Common and TContract share.
+ * The XML parsing that T24Common and TContract share, and the escaping of the text that the
+ * library writes into XML.
  */
 public class XmlUtilities {
 
@@ -44,10 +46,10 @@ public class XmlUtilities {
 			System.err.println(pce);
 		}
 		try {
-			// Bytes use the platform default charset, while the parser decodes them by the XML
-			// declaration, or as UTF-8 without one.
-			ByteArrayInputStream byteArray = new ByteArrayInputStream(xmlText.getBytes());
-			doc = docBuilder.parse(byteArray);
+			// The parser reads the characters of the string directly, so no charset
+			// conversion takes place.
+			InputSource source = new InputSource(new StringReader(xmlText));
+			doc = docBuilder.parse(source);
 		} catch (SAXException se) {
 			System.err.println(se.getMessage());
 		} catch (IOException ioe) {
@@ -71,5 +73,15 @@ public class XmlUtilities {
 		}
 		NodeList nodes = doc.getElementsByTagName(nodeName);
 		return nodes.item(0);
+	}
+
+	/**
+	 * escapeXml
+	 * <p/>
+	 * @param text text to write into an element
+	 * @return (String) the text with "&", "<" and ">" escaped, so "A & B" gives "A &amp; B"
+	 */
+	public static String escapeXml(String text) {
+		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 }
