@@ -106,7 +106,7 @@ public class T24Common {
 	{
 
 	TMessageFactory myFac = new TMessageFactory();
-	IMessageCreation myMsgMaker = myFac.createService(0);
+	IMessageCreation myMsgMaker = myFac.createService(TMessageFactory.OFS);
 
 	// The message carries only the routine name and security context. The server's reply is
 	// returned as is and is not parsed into this object.
