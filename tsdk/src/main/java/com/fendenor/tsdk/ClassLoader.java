@@ -50,9 +50,7 @@ public class ClassLoader {
 	 */
 	public static String getData(String sXml) {
 		// Set the connection type to T24_SERVER
-		String myRet = getData(sXml, T24Constants.T24_SERVER);
-
-		return myRet;
+		return getData(sXml, T24Constants.T24_SERVER);
 	}
 
 	/**
@@ -135,9 +133,8 @@ public class ClassLoader {
 		int endTagPos = xml.lastIndexOf("</" + nodeName + ">");
 
 		if (startTagPos != -1 && endTagPos != -1) {
-			String result = xml.substring(startTagPos + nodeLength + 2,
+			return xml.substring(startTagPos + nodeLength + 2,
 					endTagPos);
-			return result;
 		}
 		return null;
 	}
@@ -160,8 +157,7 @@ public class ClassLoader {
 			}
 			// Requires an accessible no-argument constructor; otherwise the access or
 			// instantiation catch below applies.
-			T24Api tConnection = (T24Api) connectionClass.newInstance();
-			return tConnection;
+			return (T24Api) connectionClass.newInstance();
 		} catch (ClassNotFoundException e) {
 			TLogger.WriteToLog("ClassLoader:createConnection", "ERROR",
 					"Could NOT Find: [" + javaProg + "]", e);
