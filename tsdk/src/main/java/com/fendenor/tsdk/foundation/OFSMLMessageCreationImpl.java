@@ -6,16 +6,14 @@ public class OFSMLMessageCreationImpl implements IMessageCreation {
      * Enquiry messages are not built in OFSML; always returns an empty string.
      */
     public String createMessage(TEnquiry myEnquiry, String mySecurityContext) {
-        String ofsMLMsg = "";
-        return ofsMLMsg;
+        return "";
     }
 
     /**
      * Contract messages are not built in OFSML; always returns an empty string.
      */
     public String createMessage(TContract myContract, String mySecurityContext, String myFunction) {
-        String ofsMLMsg = "";
-        return ofsMLMsg;
+        return "";
     }
 
     /**

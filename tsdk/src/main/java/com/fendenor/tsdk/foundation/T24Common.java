@@ -113,8 +113,7 @@ public class T24Common {
 	String msg = myMsgMaker.createMessage(T24Constants.ROUTINE_PRODUCE_COMMON, ivSecurityContext);
 
 	TConnection myTalk = new TConnection();
-	String aResult = myTalk.talkToServer(msg, false);
-	return aResult;
+	return myTalk.talkToServer(msg, false);
 	}
 
 	/**
@@ -125,8 +124,7 @@ public class T24Common {
 	public String getLocalCurrency() {
 		// This shares its key with getRecordLocalCurrency; only the getter matching the stored
 		// item's class avoids a ClassCastException.
-		String myReturn = (String) getContent("localcurrency");
-		return myReturn;
+		return (String) getContent("localcurrency");
 	}
 
 	/**
@@ -135,8 +133,7 @@ public class T24Common {
 	 * @return (String) The date from within the current environment
 	 */
 	public String getToday() {
-		String myReturn = (String) getContent("today");
-		return myReturn;
+		return (String) getContent("today");
 	}
 
 	/**
@@ -145,8 +142,7 @@ public class T24Common {
 	 * @return (String) The most recent values entered on the screen
 	 */
 	public String getUserInput() {
-		String myReturn = (String) getContent("comi");
-		return myReturn;
+		return (String) getContent("comi");
 	}
 	
 	/**
@@ -155,8 +151,7 @@ public class T24Common {
 	 * @return (TProperty) The current field
 	 */
 	public TProperty getCurrentField() {
-		TProperty myReturn = (TProperty) getContent("currentfield");
-		return myReturn;
+		return (TProperty) getContent("currentfield");
 	}
 
 	/**
@@ -165,8 +160,7 @@ public class T24Common {
 	 * @return (TCompany) The current company in T24
 	 */
 	public TCompany getRecordCompany() {
-		TCompany myReturn = (TCompany) getContent("company");
-		return myReturn;
+		return (TCompany) getContent("company");
 	}
 
 	/**
@@ -175,8 +169,7 @@ public class T24Common {
 	 * @return (String) The current company in T24
 	 */
 	public String getCompanyId() {
-		String myReturn = (String) getContent("companyid");
-		return myReturn;
+		return (String) getContent("companyid");
 	}
 
 	/**
@@ -185,8 +178,7 @@ public class T24Common {
 	 * @return (TDates) The dates currently available in T24
 	 */
 	public TDates getRecordDates() {
-		TDates myReturn = (TDates) getContent("dates");
-		return myReturn;
+		return (TDates) getContent("dates");
 	}
 
 	/**
@@ -195,8 +187,7 @@ public class T24Common {
 	 * @return (TContract) the current contract in use within T24
 	 */
 	public TContract getCurrentContract() {
-		TContract myReturn = (TContract) getContent("currentcontract");
-		return myReturn;
+		return (TContract) getContent("currentcontract");
 	}
 
 	/**
@@ -208,8 +199,7 @@ public class T24Common {
 	public Enumeration getCurrentContractFieldNames() {
 		// This throws NullPointerException when common holds no current contract.
 		TContract myContract = (TContract) getContent("currentcontract");
-		Enumeration myReturn = myContract.getFieldNames();
-		return myReturn;
+		return myContract.getFieldNames();
 	}
 
 	/**
@@ -218,8 +208,7 @@ public class T24Common {
 	 * @return (TVersion) The current version record
 	 */
 	public TVersion getRecordCurrentVersion() {
-		TVersion myReturn = (TVersion) getContent("version");
-		return myReturn;
+		return (TVersion) getContent("version");
 	}
 	
 	
@@ -229,8 +218,7 @@ public class T24Common {
 	 * @return (String) The name of the version of the current contract
 	 */
 	public String getVersionName() {
-		String myReturn = (String) getContent("versionname");
-		return myReturn;
+		return (String) getContent("versionname");
 	}
 	
 	/**
@@ -239,8 +227,7 @@ public class T24Common {
 	 * @return (String) The name of the application processed
 	 */
 	public String getApplicationName() {
-		String myReturn = (String) getContent("application");
-		return myReturn;
+		return (String) getContent("application");
 	}
 	
 	/**
@@ -249,9 +236,7 @@ public class T24Common {
 	 * @return (ArrayList) - An empty list
 	 */
 	public ArrayList getErrors() {
-		ArrayList errors = new ArrayList();
-
-		return errors;
+		return new ArrayList();
 	}
 
 	/**
@@ -260,9 +245,7 @@ public class T24Common {
 	 * @return (String) The key value for the current contract.
 	 */
 	public String getKey() {
-		String myReturn = (String) getContent("id");
-
-		return myReturn;
+		return (String) getContent("id");
 	}
 
 	/**
@@ -272,8 +255,7 @@ public class T24Common {
 	 */
 	public String getFunction() 
 	{
-		String myReturn = (String) getContent("function");
-		return myReturn;
+		return (String) getContent("function");
 	}
 
 	/**
@@ -282,8 +264,7 @@ public class T24Common {
 	 * @return (TCurrency) The object giving access to details of the local currency
 	 */
 	public TCurrency getRecordLocalCurrency() {
-		TCurrency myReturn = (TCurrency) getContent("localcurrency");
-		return myReturn;
+		return (TCurrency) getContent("localcurrency");
 	}
 
 	/**
@@ -294,8 +275,7 @@ public class T24Common {
 	public int getLanguage() {
 		// The item is stored as text; parseInt throws NumberFormatException when no language item
 		// was loaded or its text is not a whole number.
-		String myReturn = (String) getContent("language");
-		return Integer.parseInt(myReturn);
+		return Integer.parseInt((String) getContent("language"));
 	}
 
 	/**
@@ -304,8 +284,7 @@ public class T24Common {
 	 * @return TAccountParameter record
 	 */
 	public TAccountParameter getRecordAccountParameter() {
-		TAccountParameter myReturn = (TAccountParameter) getContent("accountparameter");
-		return myReturn;
+		return (TAccountParameter) getContent("accountparameter");
 
 	}
 
@@ -315,8 +294,7 @@ public class T24Common {
 	 * @return TJobdetails of the current batch
 	 */
 	public TJobdetails getBatchDetails() {
-		TJobdetails myReturn = (TJobdetails) getContent("batchdetails");
-		return myReturn;
+		return (TJobdetails) getContent("batchdetails");
 	}
 
 	/**
@@ -325,8 +303,7 @@ public class T24Common {
 	 * @return TUser record of the current user
 	 */
 	public TUser getRecordUser() {
-		TUser myReturn = (TUser) getContent("user");
-		return myReturn;
+		return (TUser) getContent("user");
 	}
 
 	/**
@@ -335,8 +312,7 @@ public class T24Common {
 	 * @return (String) The current user code
 	 */
 	public String getUserId() {
-		String myReturn = (String) getContent("userid");
-		return myReturn;
+		return (String) getContent("userid");
 	}
 
 	/**
@@ -345,8 +321,7 @@ public class T24Common {
 	 * @return TSpf record
 	 */
 	public TSpf getRecordSpf() {
-		TSpf myReturn = (TSpf) getContent("spf");
-		return myReturn;
+		return (TSpf) getContent("spf");
 	}
 
 	/**
@@ -659,12 +634,10 @@ public class T24Common {
 	private String getNodeValue(Node node) {
 		// Only the first child counts: <v>abc</v> gives "abc". An element with no children, or
 		// whose first child is an element, gives null.
-		String returnValue;
 		try {
 			NodeList childNodes = node.getChildNodes();
 			Node requestedNode = childNodes.item(0);
-			returnValue = requestedNode.getNodeValue();
-			return returnValue;
+			return requestedNode.getNodeValue();
 		}
 		catch (java.lang.NullPointerException e) {
 			return null;
@@ -694,8 +667,7 @@ public class T24Common {
 		int startTagPos = xml.indexOf("<" + nodeName + ">");
 		int endTagPos = xml.lastIndexOf("</" + nodeName + ">");
 		if (startTagPos != -1 && endTagPos != -1) {
-			String result = xml.substring(startTagPos + nodeLength + 2, endTagPos);
-			return result;
+			return xml.substring(startTagPos + nodeLength + 2, endTagPos);
 		}
 		return null;
 	}

@@ -440,8 +440,7 @@ public  String produceXML() {
  */
 public String toOFSMessage(String aSecurityContext) {
 	// Defaults to function I.
-	String result = toOFSMessage(aSecurityContext, "I");
-	return result;
+	return toOFSMessage(aSecurityContext, "I");
 }
 
 /**

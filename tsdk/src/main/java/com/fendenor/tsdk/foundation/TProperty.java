@@ -114,12 +114,10 @@ public TProperty(Node aField) {
 	  	      	ivSub = s.intValue();
 	  	    }
 	  	    if (nodeName.equalsIgnoreCase("min")) {
-	  	    	Integer s = new Integer(nodeValue);
-	  	    	min = s.intValue();
+	  	    	min = new Integer(nodeValue).intValue();
 	  	    }
 	  	    if (nodeName.equalsIgnoreCase("max")) {
-	  	    	Integer s = new Integer(nodeValue);
-	  	      	max = s.intValue();
+	  	      	max = new Integer(nodeValue).intValue();
 	  	    }
 	  	    if (nodeName.equalsIgnoreCase("ty")) {
 	  	        ftype = nodeValue;
@@ -280,19 +278,15 @@ public String toString() {
 	String multiVal = "";	
 	String subVal = "";
 	String fieldName = ivName;
-	Integer multi;
-	Integer sub;
 	
 	// With multi 1 and sub 3, the mv and sv nodes hold 1 and 3. A position of 0 gives an empty
 	// node.
 	if (ivMulti > NORMAL) {
-		multi = new Integer(ivMulti);
-		multiVal = multi.toString();
+		multiVal = new Integer(ivMulti).toString();
 	}
 	
 	if (ivSub > NORMAL) {
-		sub = new Integer(ivSub);
-		subVal = sub.toString();
+		subVal = new Integer(ivSub).toString();
 	}
 
 	String rtnString = "<fld>";
@@ -322,19 +316,15 @@ public String getOfs() {
 	String multiVal = "";	
 	String subVal = "";
 	String rtnString = ivName;
-	Integer multi;
-	Integer sub;
 	
 	if (ivMulti > NORMAL) {
-		multi = new Integer(ivMulti);
-		multiVal = multi.toString();
+		multiVal = new Integer(ivMulti).toString();
 		rtnString = rtnString.concat(":");
 		rtnString = rtnString.concat(multiVal);
 	}
 	
 	if (ivSub > NORMAL) {
-		sub = new Integer(ivSub);
-		subVal = sub.toString();
+		subVal = new Integer(ivSub).toString();
 		rtnString = rtnString.concat(":");
 		rtnString = rtnString.concat(subVal);
 	}
