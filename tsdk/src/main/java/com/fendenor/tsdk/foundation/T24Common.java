@@ -579,8 +579,8 @@ public class T24Common {
 			String fullClassName = "com.fendenor.tsdk." + product + "." + className;
 
 			try {
-				Class connectionClass = Class.forName(fullClassName);
-				myContract = (TContract) connectionClass.newInstance();
+				Class contractClass = Class.forName(fullClassName);
+				myContract = (TContract) contractClass.newInstance();
 				// The contract parses the whole item node, including the name, class and prod
 				// elements.
 				myContract.parseXml(itemNode); 
