@@ -47,7 +47,7 @@ public class Dates {
 		{
 			if(outParms.size()!=0)
 			{
-				String sDaysDiff = (String)outParms.get(3).toString();
+				String sDaysDiff = outParms.get(3).toString();
 				// Integer.parseInt throws NumberFormatException if the routine returns text that
 				// is not a whole number.
 				myReturn = Integer.parseInt(sDaysDiff);
@@ -84,7 +84,7 @@ public class Dates {
 		{
 			if (outParms.size() != 0)
 			{
-				String sNewDate=(String)outParms.get(1).toString();
+				String sNewDate=outParms.get(1).toString();
 				myReturn = Integer.parseInt(sNewDate);
 			}
 			else
@@ -118,7 +118,7 @@ public class Dates {
 		{
 			if (outParms.size() != 0)
 			{
-				String sNewDate=(String)outParms.get(2).toString();
+				String sNewDate=outParms.get(2).toString();
 				myReturn = sNewDate;
 			}
 			else 
@@ -151,8 +151,8 @@ public class Dates {
 		{
 			if (outParms.size() != 0)
 			{
-				String sNewT24Date=(String)outParms.get(0).toString();
-				String sNewInternalDate=(String)outParms.get(1).toString();
+				String sNewT24Date=outParms.get(0).toString();
+				String sNewInternalDate=outParms.get(1).toString();
 				// Comparison ignores case, so a result differing from the input only in case
 				// counts as unchanged.
 				if (!sNewT24Date.equalsIgnoreCase(sT24Date))
@@ -202,8 +202,8 @@ public class Dates {
 		{
 			if (outParms.size() != 0)
 			{
-				String sNewGregorianDate=(String)outParms.get(0).toString();
-				String sNewJulianDate=(String)outParms.get(1).toString();
+				String sNewGregorianDate=outParms.get(0).toString();
+				String sNewJulianDate=outParms.get(1).toString();
 				if (!sNewGregorianDate.equalsIgnoreCase(sGregorianDate))
 				{
 					//Gregorian Date Changed

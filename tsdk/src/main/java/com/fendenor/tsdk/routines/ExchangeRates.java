@@ -40,7 +40,7 @@ public class ExchangeRates {
 		{
 			if(outParms.size()!=0)
 			{
-				String theReturn=(String)outParms.get(3).toString();
+				String theReturn=outParms.get(3).toString();
 				// new Double(String) throws NumberFormatException if the routine returns
 				// non-numeric text.
 				Double d = new Double(theReturn);

@@ -38,7 +38,7 @@ public class FileHandling {
 		}
 		if(outParms.size()!=0)
 		{
-			String xmlOut = (String)outParms.get(2).toString();
+			String xmlOut = outParms.get(2).toString();
 			
 			myReturn = new TContract(xmlOut);
 			return myReturn;
@@ -85,7 +85,7 @@ public class FileHandling {
 		}
 		if(outParms.size()!=0)
 		{
-			String xmlOut = (String)outParms.get(2).toString();
+			String xmlOut = outParms.get(2).toString();
 			
 			myReturn= new TContract(xmlOut);
 			return myReturn;
