@@ -118,8 +118,7 @@ public class Dates {
 		{
 			if (outParms.size() != 0)
 			{
-				String sNewDate=outParms.get(2).toString();
-				myReturn = sNewDate;
+				myReturn = outParms.get(2).toString();
 			}
 			else 
 			{

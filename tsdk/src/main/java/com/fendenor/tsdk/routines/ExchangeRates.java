@@ -22,11 +22,9 @@ public class ExchangeRates {
 	public double calculateExchangeRateLocal(double dLocalAmount,String sCurrencyCode,double dForeignAmount) throws ETextException {
 		ArrayList args = new ArrayList();
 		
-		Double dla = new Double(dLocalAmount);
-		args.add(dla);
+		args.add(new Double(dLocalAmount));
 		args.add(sCurrencyCode);
-		Double dfa = new Double(dForeignAmount);
-		args.add(dfa);
+		args.add(new Double(dForeignAmount));
 		// This empty fourth slot receives the rate, read back at index 3. The method returns 0
 		// when no parameters come back.
 		args.add("");
@@ -43,8 +41,7 @@ public class ExchangeRates {
 				String theReturn=outParms.get(3).toString();
 				// new Double(String) throws NumberFormatException if the routine returns
 				// non-numeric text.
-				Double d = new Double(theReturn);
-				returnExchange = d.doubleValue();
+				returnExchange = new Double(theReturn).doubleValue();
 			}
 			else
 			{

@@ -34,8 +34,7 @@ public class Generic {
 	public double formatRate(double dRate) throws ETextException {
 		ArrayList args = new ArrayList();
 
-		Double dR = new Double(dRate);
-		args.add(dR);
+		args.add(new Double(dRate));
 		double myRate = 0.00;
 
 		ArrayList outParms = ivChannel.sendToT24(T24Constants.ROUTINE_EB_FORMAT_RATE, args);
@@ -45,8 +44,7 @@ public class Generic {
 		} else if (outParms.size() != 0) {
 
 			String sFormattedRate = outParms.get(0).toString();
-			Double d = new Double(sFormattedRate);
-			myRate = d.doubleValue();
+			myRate = new Double(sFormattedRate).doubleValue();
 		} else {
 			TLogger.WriteToLog("Generic:formatRate", "ERROR",
 					"Zero sized parameters returned, Calculate daysDifference failed");
@@ -182,9 +180,7 @@ public class Generic {
 		ArrayList args = new ArrayList();
 
 		args.add(sCurrencyId);
-		Double dA = new Double(dAmt);
-		
-		args.add(dA);
+		args.add(new Double(dAmt));
 
 		String sCashRounding = "1";
 		if (bCashRounding) {sCashRounding = "2";}
@@ -206,8 +202,7 @@ public class Generic {
 				
 				// The rounded amount is in position 1, not 0.
 				String sNewAmt = outParms.get(1).toString();
-				Double d = new Double(sNewAmt);
-				myAmount = d.doubleValue();
+				myAmount = new Double(sNewAmt).doubleValue();
 			} catch (Exception e) {
 				TLogger.WriteToLog("Generic:formatAmount", "ERROR",
 						"Null parameters returned");
@@ -298,8 +293,7 @@ public class Generic {
 
 			String ssRecord = (String)outParms.get(1);
 			TContract myContract = new TContract(ssRecord);
-			 TStandardSelection mySS = new TStandardSelection(myContract);
-			myReturn = mySS;
+			myReturn = new TStandardSelection(myContract);
 		} else {				
 			TLogger.WriteToLog("Generic:getStandardSelectionDetails", "ERROR", "Zero sized parameters returned, getStandardSelectionDetails call failed");
 		}
@@ -320,8 +314,7 @@ public class Generic {
 		ArrayList args = new ArrayList();
 
 		args.add(sCurrencyFrom);
-		Double dAF = new Double(dAmountFrom);			
-		args.add(dAF);
+		args.add(new Double(dAmountFrom));
 		args.add(sCurrencyTo);
 		// The two empty strings fill positions 3 and 4; the converted amount is read back from
 		// position 3.
@@ -336,8 +329,7 @@ public class Generic {
 		} else if (outParms.size() != 0) {
  
 			String newAmount = outParms.get(3).toString();
-			Double d = new Double(newAmount);
-			myReturn = d.doubleValue();
+			myReturn = new Double(newAmount).doubleValue();
 
 		} else {				
 			TLogger.WriteToLog("Generic:convertCurrency", "ERROR", "Zero sized parameters returned, convertCurrency call failed");			
@@ -364,8 +356,7 @@ public class Generic {
 			TLogger.WriteToLog("Generic:maskValue", "ERROR", "Null parameters returned");
 		} else if (outParms.size() != 0) {
 
-			String newMask = outParms.get(1).toString();
-			myReturn = newMask;
+			myReturn = outParms.get(1).toString();
 
 		} else {				
 			TLogger.WriteToLog("Generic:maskValue", "ERROR", "Zero sized parameters returned, maskValue call failed");			

@@ -34,8 +34,7 @@ public class Translation {
 		if (outParms == null) {
 			TLogger.WriteToLog("Translation:translateText", "ERROR", "Null parameters returned");
 		} else if (outParms.size() != 0) {
-			String sNewText = outParms.get(0).toString();
-			sTranslatedText = sNewText;
+			sTranslatedText = outParms.get(0).toString();
 		} else {				
 			TLogger.WriteToLog("Translation:translateText", "ERROR", "translateText call failed, Zero Size parameters returned");			
 		}
