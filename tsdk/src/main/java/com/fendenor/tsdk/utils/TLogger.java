@@ -32,8 +32,7 @@ public class TLogger {
 		if (aArgs != null)
 		{
 		for(int i=0; i < aArgs.size(); i++) {
-	        	Integer inn = new Integer(i);
-	        	String snn = inn.toString();
+	        	String snn = new Integer(i).toString();
 	        	if (sMessage == "")
 	        		sMessage =  "\n " + snn+":[" +  aArgs.get(i).toString()+ "]"+"\n" ;
 	        	else
