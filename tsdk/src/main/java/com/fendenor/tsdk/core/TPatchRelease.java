@@ -79,9 +79,7 @@ public class TPatchRelease extends com.fendenor.tsdk.foundation.TContract{
 	}
 
 	public TProperty getShortDescrptn() {
-		// The cast assumes getProperty yields a TProperty; any other object raises
-		// ClassCastException here.
-		return (TProperty) this.getProperty("SHORT.DESCRPTN");
+		return this.getProperty("SHORT.DESCRPTN");
 	}
 
 	/**
@@ -93,7 +91,7 @@ public class TPatchRelease extends com.fendenor.tsdk.foundation.TContract{
 	}
 
 	public TProperty getDescription(int multiValuePos) {
-		return (TProperty) this.getProperty("DESCRIPTION", multiValuePos);
+		return this.getProperty("DESCRIPTION", multiValuePos);
 	}
 
 	public void setCdType(String cD_TYPE, int multiValuePos) {
@@ -101,7 +99,7 @@ public class TPatchRelease extends com.fendenor.tsdk.foundation.TContract{
 	}
 
 	public TProperty getCdType(int multiValuePos) {
-		return (TProperty) this.getProperty("CD.TYPE", multiValuePos);
+		return this.getProperty("CD.TYPE", multiValuePos);
 	}
 
 	public void setCdNumber(String cD_NUMBER, int multiValuePos) {
@@ -109,7 +107,7 @@ public class TPatchRelease extends com.fendenor.tsdk.foundation.TContract{
 	}
 
 	public TProperty getCdNumber(int multiValuePos) {
-		return (TProperty) this.getProperty("CD.NUMBER", multiValuePos);
+		return this.getProperty("CD.NUMBER", multiValuePos);
 	}
 
 	/**
@@ -121,7 +119,7 @@ public class TPatchRelease extends com.fendenor.tsdk.foundation.TContract{
 	}
 
 	public TProperty getFileLoc(int multiValuePos, int subValuePos) {
-		return (TProperty) this.getProperty("FILE.LOC", multiValuePos, subValuePos);
+		return this.getProperty("FILE.LOC", multiValuePos, subValuePos);
 	}
 
 	public void setFileName(String fILE_NAME, int multiValuePos, int subValuePos) {
@@ -129,7 +127,7 @@ public class TPatchRelease extends com.fendenor.tsdk.foundation.TContract{
 	}
 
 	public TProperty getFileName(int multiValuePos, int subValuePos) {
-		return (TProperty) this.getProperty("FILE.NAME", multiValuePos, subValuePos);
+		return this.getProperty("FILE.NAME", multiValuePos, subValuePos);
 	}
 
 	public void setRecordName(String rECORD_NAME, int multiValuePos,
@@ -138,7 +136,7 @@ public class TPatchRelease extends com.fendenor.tsdk.foundation.TContract{
 	}
 
 	public TProperty getRecordName(int multiValuePos, int subValuePos) {
-		return (TProperty) this.getProperty("RECORD.NAME", multiValuePos, subValuePos);
+		return this.getProperty("RECORD.NAME", multiValuePos, subValuePos);
 	}
 
 	public void setHdRefs(String hD_REFS, int multiValuePos, int subValuePos) {
@@ -146,7 +144,7 @@ public class TPatchRelease extends com.fendenor.tsdk.foundation.TContract{
 	}
 
 	public TProperty getHdRefs(int multiValuePos, int subValuePos) {
-		return (TProperty) this.getProperty("HD.REFS", multiValuePos, subValuePos);
+		return this.getProperty("HD.REFS", multiValuePos, subValuePos);
 	}
 
 	public void setIncRelease(String iNC_RELEASE, int multiValuePos) {
@@ -154,7 +152,7 @@ public class TPatchRelease extends com.fendenor.tsdk.foundation.TContract{
 	}
 
 	public TProperty getIncRelease(int multiValuePos) {
-		return (TProperty) this.getProperty("INC.RELEASE", multiValuePos);
+		return this.getProperty("INC.RELEASE", multiValuePos);
 	}
 
 	/**
@@ -166,7 +164,7 @@ public class TPatchRelease extends com.fendenor.tsdk.foundation.TContract{
 	}
 
 	public TProperty getMinRelease(int multiValuePos) {
-		return (TProperty) this.getProperty("MIN.RELEASE", multiValuePos);
+		return this.getProperty("MIN.RELEASE", multiValuePos);
 	}
 
 	public void setDependOn(String dEPEND_ON, int multiValuePos, int subValuePos) {
@@ -174,7 +172,7 @@ public class TPatchRelease extends com.fendenor.tsdk.foundation.TContract{
 	}
 
 	public TProperty getDependOn(int multiValuePos, int subValuePos) {
-		return (TProperty) this.getProperty("DEPEND.ON", multiValuePos, subValuePos);
+		return this.getProperty("DEPEND.ON", multiValuePos, subValuePos);
 	}
 
 	public void setMaxRelease(String mAX_RELEASE, int multiValuePos) {
@@ -182,7 +180,7 @@ public class TPatchRelease extends com.fendenor.tsdk.foundation.TContract{
 	}
 
 	public TProperty getMaxRelease(int multiValuePos) {
-		return (TProperty) this.getProperty("MAX.RELEASE", multiValuePos);
+		return this.getProperty("MAX.RELEASE", multiValuePos);
 	}
 
 	/**
@@ -195,7 +193,7 @@ public class TPatchRelease extends com.fendenor.tsdk.foundation.TContract{
 	}
 
 	public TProperty getSvFileLoc(int multiValuePos) {
-		return (TProperty) this.getProperty("SV.FILE.LOC", multiValuePos);
+		return this.getProperty("SV.FILE.LOC", multiValuePos);
 	}
 
 	public void setSvFileName(String sV_FILE_NAME, int multiValuePos) {
@@ -203,7 +201,7 @@ public class TPatchRelease extends com.fendenor.tsdk.foundation.TContract{
 	}
 
 	public TProperty getSvFileName(int multiValuePos) {
-		return (TProperty) this.getProperty("SV.FILE.NAME", multiValuePos);
+		return this.getProperty("SV.FILE.NAME", multiValuePos);
 	}
 
 	public void setSvRecordName(String sV_RECORD_NAME, int multiValuePos) {
@@ -211,7 +209,7 @@ public class TPatchRelease extends com.fendenor.tsdk.foundation.TContract{
 	}
 
 	public TProperty getSvRecordName(int multiValuePos) {
-		return (TProperty) this.getProperty("SV.RECORD.NAME", multiValuePos);
+		return this.getProperty("SV.RECORD.NAME", multiValuePos);
 	}
 
 	public void setSavedVersion(String sAVED_VERSION, int multiValuePos) {
@@ -219,7 +217,7 @@ public class TPatchRelease extends com.fendenor.tsdk.foundation.TContract{
 	}
 
 	public TProperty getSavedVersion(int multiValuePos) {
-		return (TProperty) this.getProperty("SAVED.VERSION", multiValuePos);
+		return this.getProperty("SAVED.VERSION", multiValuePos);
 	}
 
 	public void setSavedFrom(String sAVED_FROM, int multiValuePos) {
@@ -227,7 +225,7 @@ public class TPatchRelease extends com.fendenor.tsdk.foundation.TContract{
 	}
 
 	public TProperty getSavedFrom(int multiValuePos) {
-		return (TProperty) this.getProperty("SAVED.FROM", multiValuePos);
+		return this.getProperty("SAVED.FROM", multiValuePos);
 	}
 
 	public void setSavedRelease(String sAVED_RELEASE, int multiValuePos) {
@@ -235,7 +233,7 @@ public class TPatchRelease extends com.fendenor.tsdk.foundation.TContract{
 	}
 
 	public TProperty getSavedRelease(int multiValuePos) {
-		return (TProperty) this.getProperty("SAVED.RELEASE", multiValuePos);
+		return this.getProperty("SAVED.RELEASE", multiValuePos);
 	}
 
 	/**
@@ -246,7 +244,7 @@ public class TPatchRelease extends com.fendenor.tsdk.foundation.TContract{
 	}
 
 	public TProperty getSavedDate(int multiValuePos) {
-		return (TProperty) this.getProperty("SAVED.DATE", multiValuePos);
+		return this.getProperty("SAVED.DATE", multiValuePos);
 	}
 
 	public void setSavedTime(String sAVED_TIME, int multiValuePos) {
@@ -254,7 +252,7 @@ public class TPatchRelease extends com.fendenor.tsdk.foundation.TContract{
 	}
 
 	public TProperty getSavedTime(int multiValuePos) {
-		return (TProperty) this.getProperty("SAVED.TIME", multiValuePos);
+		return this.getProperty("SAVED.TIME", multiValuePos);
 	}
 
 	public void setRestoredUser(String rESTORED_USER, int multiValuePos) {
@@ -262,7 +260,7 @@ public class TPatchRelease extends com.fendenor.tsdk.foundation.TContract{
 	}
 
 	public TProperty getRestoredUser(int multiValuePos) {
-		return (TProperty) this.getProperty("RESTORED.USER", multiValuePos);
+		return this.getProperty("RESTORED.USER", multiValuePos);
 	}
 
 	public void setRestdRelease(String rESTD_RELEASE, int multiValuePos) {
@@ -270,7 +268,7 @@ public class TPatchRelease extends com.fendenor.tsdk.foundation.TContract{
 	}
 
 	public TProperty getRestdRelease(int multiValuePos) {
-		return (TProperty) this.getProperty("RESTD.RELEASE", multiValuePos);
+		return this.getProperty("RESTD.RELEASE", multiValuePos);
 	}
 
 	public void setRestdDate(String rESTD_DATE, int multiValuePos) {
@@ -278,7 +276,7 @@ public class TPatchRelease extends com.fendenor.tsdk.foundation.TContract{
 	}
 
 	public TProperty getRestdDate(int multiValuePos) {
-		return (TProperty) this.getProperty("RESTD.DATE", multiValuePos);
+		return this.getProperty("RESTD.DATE", multiValuePos);
 	}
 
 	public void setRestdTime(String rESTD_TIME, int multiValuePos) {
@@ -286,7 +284,7 @@ public class TPatchRelease extends com.fendenor.tsdk.foundation.TContract{
 	}
 
 	public TProperty getRestdTime(int multiValuePos) {
-		return (TProperty) this.getProperty("RESTD.TIME", multiValuePos);
+		return this.getProperty("RESTD.TIME", multiValuePos);
 	}
 
 	/**
@@ -298,7 +296,7 @@ public class TPatchRelease extends com.fendenor.tsdk.foundation.TContract{
 	}
 
 	public TProperty getWorkset() {
-		return (TProperty) this.getProperty("WORKSET");
+		return this.getProperty("WORKSET");
 	}
 
 	public void setProduct(String pRODUCT) {
@@ -306,7 +304,7 @@ public class TPatchRelease extends com.fendenor.tsdk.foundation.TContract{
 	}
 
 	public TProperty getProduct() {
-		return (TProperty) this.getProperty("PRODUCT");
+		return this.getProperty("PRODUCT");
 	}
 
 	public void setUseDimensions(String uSE_DIMENSIONS) {
@@ -314,7 +312,7 @@ public class TPatchRelease extends com.fendenor.tsdk.foundation.TContract{
 	}
 
 	public TProperty getUseDimensions() {
-		return (TProperty) this.getProperty("USE.DIMENSIONS");
+		return this.getProperty("USE.DIMENSIONS");
 	}
 
 	public void setMissingItems(String mISSING_ITEMS, int multiValuePos) {
@@ -322,7 +320,7 @@ public class TPatchRelease extends com.fendenor.tsdk.foundation.TContract{
 	}
 
 	public TProperty getMissingItems(int multiValuePos) {
-		return (TProperty) this.getProperty("MISSING.ITEMS", multiValuePos);
+		return this.getProperty("MISSING.ITEMS", multiValuePos);
 	}
 
 	public void setInternal(String iNTERNAL) {
@@ -330,6 +328,6 @@ public class TPatchRelease extends com.fendenor.tsdk.foundation.TContract{
 	}
 
 	public TProperty getInternal() {
-		return (TProperty) this.getProperty("INTERNAL");
+		return this.getProperty("INTERNAL");
 	}
 }

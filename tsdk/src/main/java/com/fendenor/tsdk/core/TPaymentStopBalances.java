@@ -57,7 +57,7 @@ public class TPaymentStopBalances extends
 	}
 
 	public TProperty getChgType(int multiValuePos) {
-		return (TProperty) this.getProperty("CHG.TYPE", multiValuePos);
+		return this.getProperty("CHG.TYPE", multiValuePos);
 	}
 	
 	
@@ -66,7 +66,7 @@ public class TPaymentStopBalances extends
 	}
 
 	public TProperty getChgAccount(int multiValuePos) {
-		return (TProperty) this.getProperty("CHG.ACCOUNT", multiValuePos);
+		return this.getProperty("CHG.ACCOUNT", multiValuePos);
 	}
 	
 	
@@ -75,7 +75,7 @@ public class TPaymentStopBalances extends
 	}
 
 	public TProperty getChgCurrency(int multiValuePos) {
-		return (TProperty) this.getProperty("CHG.CURRENCY", multiValuePos);
+		return this.getProperty("CHG.CURRENCY", multiValuePos);
 	}
 	
 	
@@ -84,7 +84,7 @@ public class TPaymentStopBalances extends
 	}
 
 	public TProperty getChgAmount(int multiValuePos) {
-		return (TProperty) this.getProperty("CHG.AMOUNT.", multiValuePos);
+		return this.getProperty("CHG.AMOUNT.", multiValuePos);
 	}
 	
 	
@@ -93,7 +93,7 @@ public class TPaymentStopBalances extends
 	}
 
 	public TProperty getTaxType(int multiValuePos) {
-		return (TProperty) this.getProperty("TAX.TYPE", multiValuePos);
+		return this.getProperty("TAX.TYPE", multiValuePos);
 	}
 	
 	
@@ -102,7 +102,7 @@ public class TPaymentStopBalances extends
 	}
 
 	public TProperty getTaxAmt(int multiValuePos) {
-		return (TProperty) this.getProperty("TAX.AMT", multiValuePos);
+		return this.getProperty("TAX.AMT", multiValuePos);
 	}
 	
 	
@@ -111,7 +111,7 @@ public class TPaymentStopBalances extends
 	}
 
 	public TProperty getTaxCcy(int multiValuePos) {
-		return (TProperty) this.getProperty("TAX.CCY", multiValuePos);
+		return this.getProperty("TAX.CCY", multiValuePos);
 	}
 	
 	
@@ -120,7 +120,7 @@ public class TPaymentStopBalances extends
 	}
 
 	public TProperty getTaxDate(int multiValuePos) {
-		return (TProperty) this.getProperty("TAX.DATE", multiValuePos);
+		return this.getProperty("TAX.DATE", multiValuePos);
 	}
 	
 	
@@ -133,7 +133,7 @@ public class TPaymentStopBalances extends
 	}
 
 	public TProperty getPaymStopType(int multiValuePos) {
-		return (TProperty) this.getProperty("PAYM.STOP.TYPE", multiValuePos);
+		return this.getProperty("PAYM.STOP.TYPE", multiValuePos);
 	}
 	
 	
@@ -142,7 +142,7 @@ public class TPaymentStopBalances extends
 	}
 
 	public TProperty getFirstChequeNo(int multiValuePos) {
-		return (TProperty) this.getProperty("FIRST.CHEQUE.NO", multiValuePos);
+		return this.getProperty("FIRST.CHEQUE.NO", multiValuePos);
 	}
 	
 	
@@ -151,7 +151,7 @@ public class TPaymentStopBalances extends
 	}
 
 	public TProperty getLastChequeNo(int multiValuePos) {
-		return (TProperty) this.getProperty("LAST.CHEQUE.NO", multiValuePos);
+		return this.getProperty("LAST.CHEQUE.NO", multiValuePos);
 	}
 	
 	
@@ -163,7 +163,7 @@ public class TPaymentStopBalances extends
 	}
 
 	public TProperty getPsCurrNo(int multiValuePos) {
-		return (TProperty) this.getProperty("PS.CURR.NO", multiValuePos);
+		return this.getProperty("PS.CURR.NO", multiValuePos);
 	}
 
 }

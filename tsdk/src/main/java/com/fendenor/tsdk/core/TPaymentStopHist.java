@@ -54,7 +54,7 @@ public class TPaymentStopHist extends
 	}
 
 	public TProperty getPaymStopType(int multiValuePos) {
-		return (TProperty) this.getProperty("PAYM.STOP.TYPE", multiValuePos);
+		return this.getProperty("PAYM.STOP.TYPE", multiValuePos);
 	}
 	
 	public void setFirstChequeNo(String FIRST_CHEQUE_NO, int multiValuePos) {
@@ -62,7 +62,7 @@ public class TPaymentStopHist extends
 	}
 
 	public TProperty getFirstChequeNo(int multiValuePos) {
-		return (TProperty) this.getProperty("FIRST.CHEQUE.NO", multiValuePos);
+		return this.getProperty("FIRST.CHEQUE.NO", multiValuePos);
 	}
 	
 	public void setLastChequeNo(String LAST_CHEQUE_NO, int multiValuePos) {
@@ -70,7 +70,7 @@ public class TPaymentStopHist extends
 	}
 
 	public TProperty getLastChequeNo(int multiValuePos) {
-		return (TProperty) this.getProperty("LAST.CHEQUE.NO", multiValuePos);
+		return this.getProperty("LAST.CHEQUE.NO", multiValuePos);
 	}
 	
 	public void setChequeType(String CHEQUE_TYPE, int multiValuePos) {
@@ -78,7 +78,7 @@ public class TPaymentStopHist extends
 	}
 
 	public TProperty getChequeType(int multiValuePos) {
-		return (TProperty) this.getProperty("CHEQUE.TYPE", multiValuePos);
+		return this.getProperty("CHEQUE.TYPE", multiValuePos);
 	}
 	
 	public void setStopDate(String STOP_DATE, int multiValuePos) {
@@ -86,7 +86,7 @@ public class TPaymentStopHist extends
 	}
 
 	public TProperty getStopDate(int multiValuePos) {
-		return (TProperty) this.getProperty("STOP.DATE", multiValuePos);
+		return this.getProperty("STOP.DATE", multiValuePos);
 	}
 	
 	/**
@@ -98,7 +98,7 @@ public class TPaymentStopHist extends
 	}
 
 	public TProperty getAmountFrom(int multiValuePos) {
-		return (TProperty) this.getProperty("AMOUNT.FROM", multiValuePos);
+		return this.getProperty("AMOUNT.FROM", multiValuePos);
 	}
 	
 	public void setAmountTo(String AMOUNT_TO, int multiValuePos) {
@@ -106,7 +106,7 @@ public class TPaymentStopHist extends
 	}
 
 	public TProperty getAmountTo(int multiValuePos) {
-		return (TProperty) this.getProperty("AMOUNT.TO", multiValuePos);
+		return this.getProperty("AMOUNT.TO", multiValuePos);
 	}
 	
 	public void setBeneficiary(String BENEFICIARY, int multiValuePos) {
@@ -114,7 +114,7 @@ public class TPaymentStopHist extends
 	}
 
 	public TProperty getBeneficiary(int multiValuePos) {
-		return (TProperty) this.getProperty("BENEFICIARY", multiValuePos);
+		return this.getProperty("BENEFICIARY", multiValuePos);
 	}
 	
 	public void setStopEndFlag(String STOP_END_FLAG, int multiValuePos) {
@@ -122,7 +122,7 @@ public class TPaymentStopHist extends
 	}
 
 	public TProperty getStopEndFlag(int multiValuePos) {
-		return (TProperty) this.getProperty("STOP.END.FLAG", multiValuePos);
+		return this.getProperty("STOP.END.FLAG", multiValuePos);
 	}
 	
 	public void setApplyDate(String APPLY_DATE, int multiValuePos) {
@@ -130,7 +130,7 @@ public class TPaymentStopHist extends
 	}
 
 	public TProperty getApplyDate(int multiValuePos) {
-		return (TProperty) this.getProperty("APPLY.DATE", multiValuePos);
+		return this.getProperty("APPLY.DATE", multiValuePos);
 	}
 	
 	public void setPsCurrNo(String PS_CURR_NO, int multiValuePos) {
@@ -138,7 +138,7 @@ public class TPaymentStopHist extends
 	}
 
 	public TProperty getPsCurrNo(int multiValuePos) {
-		return (TProperty) this.getProperty("PS.CURR.NO", multiValuePos);
+		return this.getProperty("PS.CURR.NO", multiValuePos);
 	}
 
 	
@@ -151,7 +151,7 @@ public class TPaymentStopHist extends
 	}
 
 	public TProperty getRemarks(int multiValuePos, int subValuePos) {
-		return (TProperty) this.getProperty("REMARKS", multiValuePos,subValuePos);
+		return this.getProperty("REMARKS", multiValuePos,subValuePos);
 	}
 
 }

@@ -34,7 +34,7 @@ public class TPeriodicIntSpread extends com.fendenor.tsdk.foundation.TContract {
 	}
 
 	public TProperty getCurrency() {
-		return (TProperty) this.getProperty("CURRENCY");
+		return this.getProperty("CURRENCY");
 	}
 
 	
@@ -47,7 +47,7 @@ public class TPeriodicIntSpread extends com.fendenor.tsdk.foundation.TContract {
 	}
 
 	public TProperty getUptoAmt(int multiValuePos) {
-		return (TProperty) this.getProperty("UPTO.AMT", multiValuePos);
+		return this.getProperty("UPTO.AMT", multiValuePos);
 	}
 
 	
@@ -56,7 +56,7 @@ public class TPeriodicIntSpread extends com.fendenor.tsdk.foundation.TContract {
 	}
 
 	public TProperty getSpread(int multiValuePos) {
-		return (TProperty) this.getProperty("SPREAD", multiValuePos);
+		return this.getProperty("SPREAD", multiValuePos);
 	}
 
 	
@@ -64,7 +64,7 @@ public class TPeriodicIntSpread extends com.fendenor.tsdk.foundation.TContract {
 	 * OVERRIDE has only a getter, so this class reads the field but never writes it.
 	 */
 	public TProperty getOverride(int multiValuePos) {
-		return (TProperty) this.getProperty("OVERRIDE", multiValuePos);
+		return this.getProperty("OVERRIDE", multiValuePos);
 	}
 
 }
