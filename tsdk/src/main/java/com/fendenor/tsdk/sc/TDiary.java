@@ -661,10 +661,7 @@ public class TDiary extends TContract {
      * Get SECURITY.NO field
      */
     public TProperty getSecurityNo() {
-        // The cast throws ClassCastException right here if getProperty returns anything but a
-        // TProperty. A null result passes the cast and reaches the caller as null. Every getter in
-        // this class uses the same cast.
-        return ((TProperty) (this.getProperty(SECURITY_NO) ) );
+        return this.getProperty(SECURITY_NO);
     }
         
     /**
@@ -682,7 +679,7 @@ public class TDiary extends TContract {
      * Get OLD.MKT.PRC field
      */
     public TProperty getOldMktPrc() {
-        return ((TProperty) (this.getProperty(OLD_MKT_PRC) ) );
+        return this.getProperty(OLD_MKT_PRC);
     }
         
     /**
@@ -704,7 +701,7 @@ public class TDiary extends TContract {
     public TProperty getNarrative(int pos1) {
         // pos1 is the same index that the setter calls narrativePos. Reading an index that was
         // never written gives whatever getProperty returns for it, possibly null.
-        return ((TProperty) (this.getProperty(NARRATIVE, pos1) ) );
+        return this.getProperty(NARRATIVE, pos1);
     }
         
     /**
@@ -721,7 +718,7 @@ public class TDiary extends TContract {
      * Get EVENT.TYPE field
      */
     public TProperty getEventType() {
-        return ((TProperty) (this.getProperty(EVENT_TYPE) ) );
+        return this.getProperty(EVENT_TYPE);
     }
         
     /**
@@ -739,7 +736,7 @@ public class TDiary extends TContract {
      * Get DEPOSITORY field
      */
     public TProperty getDepository() {
-        return ((TProperty) (this.getProperty(DEPOSITORY) ) );
+        return this.getProperty(DEPOSITORY);
     }
         
     /**
@@ -757,7 +754,7 @@ public class TDiary extends TContract {
      * Get VAULT.UPDATE field
      */
     public TProperty getVaultUpdate() {
-        return ((TProperty) (this.getProperty(VAULT_UPDATE) ) );
+        return this.getProperty(VAULT_UPDATE);
     }
         
     /**
@@ -775,7 +772,7 @@ public class TDiary extends TContract {
      * Get EX.DATE field
      */
     public TProperty getExDate() {
-        return ((TProperty) (this.getProperty(EX_DATE) ) );
+        return this.getProperty(EX_DATE);
     }
         
     /**
@@ -793,7 +790,7 @@ public class TDiary extends TContract {
      * Get PAY.DATE field
      */
     public TProperty getPayDate() {
-        return ((TProperty) (this.getProperty(PAY_DATE) ) );
+        return this.getProperty(PAY_DATE);
     }
         
     /**
@@ -810,7 +807,7 @@ public class TDiary extends TContract {
      * Get VALUE.DATE field
      */
     public TProperty getValueDate() {
-        return ((TProperty) (this.getProperty(VALUE_DATE) ) );
+        return this.getProperty(VALUE_DATE);
     }
         
     /**
@@ -827,7 +824,7 @@ public class TDiary extends TContract {
      * Get REPLY.BY.DATE field
      */
     public TProperty getReplyByDate() {
-        return ((TProperty) (this.getProperty(REPLY_BY_DATE) ) );
+        return this.getProperty(REPLY_BY_DATE);
     }
         
     /**
@@ -844,7 +841,7 @@ public class TDiary extends TContract {
      * Get EQUALISATION.DATE field
      */
     public TProperty getEqualisationDate() {
-        return ((TProperty) (this.getProperty(EQUALISATION_DATE) ) );
+        return this.getProperty(EQUALISATION_DATE);
     }
         
     /**
@@ -861,7 +858,7 @@ public class TDiary extends TContract {
      * Get CURRENCY field
      */
     public TProperty getCurrency() {
-        return ((TProperty) (this.getProperty(CURRENCY) ) );
+        return this.getProperty(CURRENCY);
     }
         
     /**
@@ -878,7 +875,7 @@ public class TDiary extends TContract {
      * Get RATE.TYPE field
      */
     public TProperty getRateType() {
-        return ((TProperty) (this.getProperty(RATE_TYPE) ) );
+        return this.getProperty(RATE_TYPE);
     }
         
     /**
@@ -897,7 +894,7 @@ public class TDiary extends TContract {
      * Get OPTION.DESC field
      */
     public TProperty getOptionDesc(int pos1) {
-        return ((TProperty) (this.getProperty(OPTION_DESC, pos1) ) );
+        return this.getProperty(OPTION_DESC, pos1);
     }
         
     /**
@@ -916,7 +913,7 @@ public class TDiary extends TContract {
      * Get OPT.EVENT.TYPE field
      */
     public TProperty getOptEventType(int pos1) {
-        return ((TProperty) (this.getProperty(OPT_EVENT_TYPE, pos1) ) );
+        return this.getProperty(OPT_EVENT_TYPE, pos1);
     }
         
     /**
@@ -936,7 +933,7 @@ public class TDiary extends TContract {
      * Get RATE field
      */
     public TProperty getRate(int pos1) {
-        return ((TProperty) (this.getProperty(RATE, pos1) ) );
+        return this.getProperty(RATE, pos1);
     }
         
     /**
@@ -956,7 +953,7 @@ public class TDiary extends TContract {
      * Get OLD.FACTOR field
      */
     public TProperty getOldFactor(int pos1) {
-        return ((TProperty) (this.getProperty(OLD_FACTOR, pos1) ) );
+        return this.getProperty(OLD_FACTOR, pos1);
     }
         
     /**
@@ -975,7 +972,7 @@ public class TDiary extends TContract {
      * Get NEW.FACTOR field
      */
     public TProperty getNewFactor(int pos1) {
-        return ((TProperty) (this.getProperty(NEW_FACTOR, pos1) ) );
+        return this.getProperty(NEW_FACTOR, pos1);
     }
         
     /**
@@ -994,7 +991,7 @@ public class TDiary extends TContract {
      * Get PERCENTAGE field
      */
     public TProperty getPercentage(int pos1) {
-        return ((TProperty) (this.getProperty(PERCENTAGE, pos1) ) );
+        return this.getProperty(PERCENTAGE, pos1);
     }
         
     /**
@@ -1018,7 +1015,7 @@ public class TDiary extends TContract {
     public TProperty getNewSecNo(int pos1, int pos2) {
         // pos1 matches new_sec_noPos and pos2 matches new_sec_noSubPos. Every two-index getter in
         // this class keeps that order.
-        return ((TProperty) (this.getProperty(NEW_SEC_NO, pos1, pos2) ) );
+        return this.getProperty(NEW_SEC_NO, pos1, pos2);
     }
         
     /**
@@ -1039,7 +1036,7 @@ public class TDiary extends TContract {
      * Get NEW.PRICE field
      */
     public TProperty getNewPrice(int pos1, int pos2) {
-        return ((TProperty) (this.getProperty(NEW_PRICE, pos1, pos2) ) );
+        return this.getProperty(NEW_PRICE, pos1, pos2);
     }
         
     /**
@@ -1060,7 +1057,7 @@ public class TDiary extends TContract {
      * Get NEW.MKT.PRC field
      */
     public TProperty getNewMktPrc(int pos1, int pos2) {
-        return ((TProperty) (this.getProperty(NEW_MKT_PRC, pos1, pos2) ) );
+        return this.getProperty(NEW_MKT_PRC, pos1, pos2);
     }
         
     /**
@@ -1081,7 +1078,7 @@ public class TDiary extends TContract {
      * Get OLD.RATIO field
      */
     public TProperty getOldRatio(int pos1, int pos2) {
-        return ((TProperty) (this.getProperty(OLD_RATIO, pos1, pos2) ) );
+        return this.getProperty(OLD_RATIO, pos1, pos2);
     }
         
     /**
@@ -1102,7 +1099,7 @@ public class TDiary extends TContract {
      * Get NEW.RATIO field
      */
     public TProperty getNewRatio(int pos1, int pos2) {
-        return ((TProperty) (this.getProperty(NEW_RATIO, pos1, pos2) ) );
+        return this.getProperty(NEW_RATIO, pos1, pos2);
     }
         
     /**
@@ -1123,7 +1120,7 @@ public class TDiary extends TContract {
      * Get RIGHTS.NO field
      */
     public TProperty getRightsNo(int pos1, int pos2) {
-        return ((TProperty) (this.getProperty(RIGHTS_NO, pos1, pos2) ) );
+        return this.getProperty(RIGHTS_NO, pos1, pos2);
     }
         
     /**
@@ -1144,7 +1141,7 @@ public class TDiary extends TContract {
      * Get OLD.TO.RIGHT field
      */
     public TProperty getOldToRight(int pos1, int pos2) {
-        return ((TProperty) (this.getProperty(OLD_TO_RIGHT, pos1, pos2) ) );
+        return this.getProperty(OLD_TO_RIGHT, pos1, pos2);
     }
         
     /**
@@ -1165,7 +1162,7 @@ public class TDiary extends TContract {
      * Get RIGHT.TO.NEW field
      */
     public TProperty getRightToNew(int pos1, int pos2) {
-        return ((TProperty) (this.getProperty(RIGHT_TO_NEW, pos1, pos2) ) );
+        return this.getProperty(RIGHT_TO_NEW, pos1, pos2);
     }
         
     /**
@@ -1186,7 +1183,7 @@ public class TDiary extends TContract {
      * Get BOOK.COST field
      */
     public TProperty getBookCost(int pos1, int pos2) {
-        return ((TProperty) (this.getProperty(BOOK_COST, pos1, pos2) ) );
+        return this.getProperty(BOOK_COST, pos1, pos2);
     }
         
     /**
@@ -1207,7 +1204,7 @@ public class TDiary extends TContract {
      * Get TAX.PRICE field
      */
     public TProperty getTaxPrice(int pos1, int pos2) {
-        return ((TProperty) (this.getProperty(TAX_PRICE, pos1, pos2) ) );
+        return this.getProperty(TAX_PRICE, pos1, pos2);
     }
         
     /**
@@ -1228,7 +1225,7 @@ public class TDiary extends TContract {
      * Get SELL.NEW.SEC field
      */
     public TProperty getSellNewSec(int pos1, int pos2) {
-        return ((TProperty) (this.getProperty(SELL_NEW_SEC, pos1, pos2) ) );
+        return this.getProperty(SELL_NEW_SEC, pos1, pos2);
     }
         
     /**
@@ -1247,7 +1244,7 @@ public class TDiary extends TContract {
      * Get GROUP2.RATE field
      */
     public TProperty getGroup2Rate(int pos1) {
-        return ((TProperty) (this.getProperty(GROUP2_RATE, pos1) ) );
+        return this.getProperty(GROUP2_RATE, pos1);
     }
         
     /**
@@ -1267,7 +1264,7 @@ public class TDiary extends TContract {
      * Get EQUALISE.RATE field
      */
     public TProperty getEqualiseRate(int pos1) {
-        return ((TProperty) (this.getProperty(EQUALISE_RATE, pos1) ) );
+        return this.getProperty(EQUALISE_RATE, pos1);
     }
         
     /**
@@ -1285,7 +1282,7 @@ public class TDiary extends TContract {
      * Get SOURCE.TAX.PERC field
      */
     public TProperty getSourceTaxPerc() {
-        return ((TProperty) (this.getProperty(SOURCE_TAX_PERC) ) );
+        return this.getProperty(SOURCE_TAX_PERC);
     }
         
     /**
@@ -1304,7 +1301,7 @@ public class TDiary extends TContract {
      * Get LOCAL.TAX.PERC field
      */
     public TProperty getLocalTaxPerc(int pos1) {
-        return ((TProperty) (this.getProperty(LOCAL_TAX_PERC, pos1) ) );
+        return this.getProperty(LOCAL_TAX_PERC, pos1);
     }
         
     /**
@@ -1321,7 +1318,7 @@ public class TDiary extends TContract {
      * Get COMMISSION.CODE field
      */
     public TProperty getCommissionCode() {
-        return ((TProperty) (this.getProperty(COMMISSION_CODE) ) );
+        return this.getProperty(COMMISSION_CODE);
     }
         
     /**
@@ -1338,7 +1335,7 @@ public class TDiary extends TContract {
      * Get FOREIGN.CHARGES field
      */
     public TProperty getForeignCharges() {
-        return ((TProperty) (this.getProperty(FOREIGN_CHARGES) ) );
+        return this.getProperty(FOREIGN_CHARGES);
     }
         
     /**
@@ -1355,7 +1352,7 @@ public class TDiary extends TContract {
      * Get CHARGES.INDICATOR field
      */
     public TProperty getChargesIndicator() {
-        return ((TProperty) (this.getProperty(CHARGES_INDICATOR) ) );
+        return this.getProperty(CHARGES_INDICATOR);
     }
         
     /**
@@ -1373,7 +1370,7 @@ public class TDiary extends TContract {
      * Get NET.CHARGES field
      */
     public TProperty getNetCharges() {
-        return ((TProperty) (this.getProperty(NET_CHARGES) ) );
+        return this.getProperty(NET_CHARGES);
     }
         
     /**
@@ -1390,7 +1387,7 @@ public class TDiary extends TContract {
      * Get BOND.SHARE.FLAG field
      */
     public TProperty getBondShareFlag() {
-        return ((TProperty) (this.getProperty(BOND_SHARE_FLAG) ) );
+        return this.getProperty(BOND_SHARE_FLAG);
     }
         
     /**
@@ -1407,7 +1404,7 @@ public class TDiary extends TContract {
      * Get SOURCE.TAX.CODE field
      */
     public TProperty getSourceTaxCode() {
-        return ((TProperty) (this.getProperty(SOURCE_TAX_CODE) ) );
+        return this.getProperty(SOURCE_TAX_CODE);
     }
         
     /**
@@ -1426,7 +1423,7 @@ public class TDiary extends TContract {
      * Get LOCAL.TAX.CODE field
      */
     public TProperty getLocalTaxCode(int pos1) {
-        return ((TProperty) (this.getProperty(LOCAL_TAX_CODE, pos1) ) );
+        return this.getProperty(LOCAL_TAX_CODE, pos1);
     }
         
     /**
@@ -1445,7 +1442,7 @@ public class TDiary extends TContract {
      * Get AFC.NUMBER field
      */
     public TProperty getAfcNumber(int pos1) {
-        return ((TProperty) (this.getProperty(AFC_NUMBER, pos1) ) );
+        return this.getProperty(AFC_NUMBER, pos1);
     }
         
     /**
@@ -1462,7 +1459,7 @@ public class TDiary extends TContract {
      * Get CAPITAL.PORTION field
      */
     public TProperty getCapitalPortion() {
-        return ((TProperty) (this.getProperty(CAPITAL_PORTION) ) );
+        return this.getProperty(CAPITAL_PORTION);
     }
         
     /**
@@ -1479,7 +1476,7 @@ public class TDiary extends TContract {
      * Get PREMIUM.PORTION field
      */
     public TProperty getPremiumPortion() {
-        return ((TProperty) (this.getProperty(PREMIUM_PORTION) ) );
+        return this.getProperty(PREMIUM_PORTION);
     }
         
     /**
@@ -1498,7 +1495,7 @@ public class TDiary extends TContract {
      * Get PAYMENT field
      */
     public TProperty getPayment(int pos1) {
-        return ((TProperty) (this.getProperty(PAYMENT, pos1) ) );
+        return this.getProperty(PAYMENT, pos1);
     }
         
     /**
@@ -1517,7 +1514,7 @@ public class TDiary extends TContract {
      * Get PAYMENT.DATE field
      */
     public TProperty getPaymentDate(int pos1) {
-        return ((TProperty) (this.getProperty(PAYMENT_DATE, pos1) ) );
+        return this.getProperty(PAYMENT_DATE, pos1);
     }
         
     /**
@@ -1536,7 +1533,7 @@ public class TDiary extends TContract {
      * Get QUOTE.PRICE field
      */
     public TProperty getQuotePrice(int pos1) {
-        return ((TProperty) (this.getProperty(QUOTE_PRICE, pos1) ) );
+        return this.getProperty(QUOTE_PRICE, pos1);
     }
         
     /**
@@ -1555,7 +1552,7 @@ public class TDiary extends TContract {
      * Get QUOTE.CCY field
      */
     public TProperty getQuoteCcy(int pos1) {
-        return ((TProperty) (this.getProperty(QUOTE_CCY, pos1) ) );
+        return this.getProperty(QUOTE_CCY, pos1);
     }
         
     /**
@@ -1575,7 +1572,7 @@ public class TDiary extends TContract {
      * Get QUOTE.DATE field
      */
     public TProperty getQuoteDate(int pos1) {
-        return ((TProperty) (this.getProperty(QUOTE_DATE, pos1) ) );
+        return this.getProperty(QUOTE_DATE, pos1);
     }
         
     /**
@@ -1594,7 +1591,7 @@ public class TDiary extends TContract {
      * Get DEP.NO field
      */
     public TProperty getDepNo(int pos1) {
-        return ((TProperty) (this.getProperty(DEP_NO, pos1) ) );
+        return this.getProperty(DEP_NO, pos1);
     }
         
     /**
@@ -1613,7 +1610,7 @@ public class TDiary extends TContract {
      * Get DEP.TYPE field
      */
     public TProperty getDepType(int pos1) {
-        return ((TProperty) (this.getProperty(DEP_TYPE, pos1) ) );
+        return this.getProperty(DEP_TYPE, pos1);
     }
         
     /**
@@ -1632,7 +1629,7 @@ public class TDiary extends TContract {
      * Get DEP.ACCOUNT.NO field
      */
     public TProperty getDepAccountNo(int pos1) {
-        return ((TProperty) (this.getProperty(DEP_ACCOUNT_NO, pos1) ) );
+        return this.getProperty(DEP_ACCOUNT_NO, pos1);
     }
         
     /**
@@ -1652,7 +1649,7 @@ public class TDiary extends TContract {
      * Get TOTAL.CASH field
      */
     public TProperty getTotalCash(int pos1) {
-        return ((TProperty) (this.getProperty(TOTAL_CASH, pos1) ) );
+        return this.getProperty(TOTAL_CASH, pos1);
     }
         
     /**
@@ -1671,7 +1668,7 @@ public class TDiary extends TContract {
      * Get TOTAL.CASH.CCY field
      */
     public TProperty getTotalCashCcy(int pos1) {
-        return ((TProperty) (this.getProperty(TOTAL_CASH_CCY, pos1) ) );
+        return this.getProperty(TOTAL_CASH_CCY, pos1);
     }
         
     /**
@@ -1690,7 +1687,7 @@ public class TDiary extends TContract {
      * Get TOTAL.CASH.XCH field
      */
     public TProperty getTotalCashXch(int pos1) {
-        return ((TProperty) (this.getProperty(TOTAL_CASH_XCH, pos1) ) );
+        return this.getProperty(TOTAL_CASH_XCH, pos1);
     }
         
     /**
@@ -1710,7 +1707,7 @@ public class TDiary extends TContract {
      * Get TOTAL.CASH.LCCY field
      */
     public TProperty getTotalCashLccy(int pos1) {
-        return ((TProperty) (this.getProperty(TOTAL_CASH_LCCY, pos1) ) );
+        return this.getProperty(TOTAL_CASH_LCCY, pos1);
     }
         
     /**
@@ -1729,7 +1726,7 @@ public class TDiary extends TContract {
      * Get RP.ACCOUNT field
      */
     public TProperty getRpAccount(int pos1) {
-        return ((TProperty) (this.getProperty(RP_ACCOUNT, pos1) ) );
+        return this.getProperty(RP_ACCOUNT, pos1);
     }
         
     /**
@@ -1748,7 +1745,7 @@ public class TDiary extends TContract {
      * Get RP.TOT.CASH field
      */
     public TProperty getRpTotCash(int pos1) {
-        return ((TProperty) (this.getProperty(RP_TOT_CASH, pos1) ) );
+        return this.getProperty(RP_TOT_CASH, pos1);
     }
         
     /**
@@ -1767,7 +1764,7 @@ public class TDiary extends TContract {
      * Get RP.TOT.CASH.CCY field
      */
     public TProperty getRpTotCashCcy(int pos1) {
-        return ((TProperty) (this.getProperty(RP_TOT_CASH_CCY, pos1) ) );
+        return this.getProperty(RP_TOT_CASH_CCY, pos1);
     }
         
     /**
@@ -1786,7 +1783,7 @@ public class TDiary extends TContract {
      * Get RP.TOT.CASH.XCH field
      */
     public TProperty getRpTotCashXch(int pos1) {
-        return ((TProperty) (this.getProperty(RP_TOT_CASH_XCH, pos1) ) );
+        return this.getProperty(RP_TOT_CASH_XCH, pos1);
     }
         
     /**
@@ -1805,7 +1802,7 @@ public class TDiary extends TContract {
      * Get RP.TOT.CASH.LCY field
      */
     public TProperty getRpTotCashLcy(int pos1) {
-        return ((TProperty) (this.getProperty(RP_TOT_CASH_LCY, pos1) ) );
+        return this.getProperty(RP_TOT_CASH_LCY, pos1);
     }
         
     /**
@@ -1826,7 +1823,7 @@ public class TDiary extends TContract {
      * Get STATEMENT.NO field
      */
     public TProperty getStatementNo(int pos1, int pos2) {
-        return ((TProperty) (this.getProperty(STATEMENT_NO, pos1, pos2) ) );
+        return this.getProperty(STATEMENT_NO, pos1, pos2);
     }
         
     /**
@@ -1845,7 +1842,7 @@ public class TDiary extends TContract {
      * Get REALLOW.AMT field
      */
     public TProperty getReallowAmt(int pos1) {
-        return ((TProperty) (this.getProperty(REALLOW_AMT, pos1) ) );
+        return this.getProperty(REALLOW_AMT, pos1);
     }
         
     /**
@@ -1864,7 +1861,7 @@ public class TDiary extends TContract {
      * Get REALLOW.XRATE field
      */
     public TProperty getReallowXrate(int pos1) {
-        return ((TProperty) (this.getProperty(REALLOW_XRATE, pos1) ) );
+        return this.getProperty(REALLOW_XRATE, pos1);
     }
         
     /**
@@ -1883,7 +1880,7 @@ public class TDiary extends TContract {
      * Get REALLOW.LCCY field
      */
     public TProperty getReallowLccy(int pos1) {
-        return ((TProperty) (this.getProperty(REALLOW_LCCY, pos1) ) );
+        return this.getProperty(REALLOW_LCCY, pos1);
     }
         
     /**
@@ -1902,7 +1899,7 @@ public class TDiary extends TContract {
      * Get ENTL.CREATED field
      */
     public TProperty getEntlCreated(int pos1) {
-        return ((TProperty) (this.getProperty(ENTL_CREATED, pos1) ) );
+        return this.getProperty(ENTL_CREATED, pos1);
     }
         
     /**
@@ -1921,7 +1918,7 @@ public class TDiary extends TContract {
      * Get ENTL.AUTHORISED field
      */
     public TProperty getEntlAuthorised(int pos1) {
-        return ((TProperty) (this.getProperty(ENTL_AUTHORISED, pos1) ) );
+        return this.getProperty(ENTL_AUTHORISED, pos1);
     }
         
     /**
@@ -1940,7 +1937,7 @@ public class TDiary extends TContract {
      * Get ENTL.REVERSED field
      */
     public TProperty getEntlReversed(int pos1) {
-        return ((TProperty) (this.getProperty(ENTL_REVERSED, pos1) ) );
+        return this.getProperty(ENTL_REVERSED, pos1);
     }
         
     /**
@@ -1959,7 +1956,7 @@ public class TDiary extends TContract {
      * Get ACTIVITY.CODE field
      */
     public TProperty getActivityCode(int pos1) {
-        return ((TProperty) (this.getProperty(ACTIVITY_CODE, pos1) ) );
+        return this.getProperty(ACTIVITY_CODE, pos1);
     }
         
     /**
@@ -1978,7 +1975,7 @@ public class TDiary extends TContract {
      * Get MESSAGE.TYPE field
      */
     public TProperty getMessageType(int pos1) {
-        return ((TProperty) (this.getProperty(MESSAGE_TYPE, pos1) ) );
+        return this.getProperty(MESSAGE_TYPE, pos1);
     }
         
     /**
@@ -1999,7 +1996,7 @@ public class TDiary extends TContract {
      * Get DELIVERY.KEY field
      */
     public TProperty getDeliveryKey(int pos1, int pos2) {
-        return ((TProperty) (this.getProperty(DELIVERY_KEY, pos1, pos2) ) );
+        return this.getProperty(DELIVERY_KEY, pos1, pos2);
     }
         
     /**
@@ -2020,7 +2017,7 @@ public class TDiary extends TContract {
      * Get TOT.SECURITY field
      */
     public TProperty getTotSecurity(int pos1, int pos2) {
-        return ((TProperty) (this.getProperty(TOT_SECURITY, pos1, pos2) ) );
+        return this.getProperty(TOT_SECURITY, pos1, pos2);
     }
         
     /**
@@ -2041,7 +2038,7 @@ public class TDiary extends TContract {
      * Get TOTAL.CREDIT field
      */
     public TProperty getTotalCredit(int pos1, int pos2) {
-        return ((TProperty) (this.getProperty(TOTAL_CREDIT, pos1, pos2) ) );
+        return this.getProperty(TOTAL_CREDIT, pos1, pos2);
     }
         
     /**
@@ -2062,7 +2059,7 @@ public class TDiary extends TContract {
      * Get TOTAL.DEBIT field
      */
     public TProperty getTotalDebit(int pos1, int pos2) {
-        return ((TProperty) (this.getProperty(TOTAL_DEBIT, pos1, pos2) ) );
+        return this.getProperty(TOTAL_DEBIT, pos1, pos2);
     }
         
     /**
@@ -2083,7 +2080,7 @@ public class TDiary extends TContract {
      * Get LAPSED.RIGHT field
      */
     public TProperty getLapsedRight(int pos1, int pos2) {
-        return ((TProperty) (this.getProperty(LAPSED_RIGHT, pos1, pos2) ) );
+        return this.getProperty(LAPSED_RIGHT, pos1, pos2);
     }
         
     /**
@@ -2104,7 +2101,7 @@ public class TDiary extends TContract {
      * Get RIGHTS.COST field
      */
     public TProperty getRightsCost(int pos1, int pos2) {
-        return ((TProperty) (this.getProperty(RIGHTS_COST, pos1, pos2) ) );
+        return this.getProperty(RIGHTS_COST, pos1, pos2);
     }
         
     /**
@@ -2123,7 +2120,7 @@ public class TDiary extends TContract {
      * Get OPTION field
      */
     public TProperty getOption(int pos1) {
-        return ((TProperty) (this.getProperty(OPTION, pos1) ) );
+        return this.getProperty(OPTION, pos1);
     }
         
     /**
@@ -2142,7 +2139,7 @@ public class TDiary extends TContract {
      * Get OPTION.NOMINAL field
      */
     public TProperty getOptionNominal(int pos1) {
-        return ((TProperty) (this.getProperty(OPTION_NOMINAL, pos1) ) );
+        return this.getProperty(OPTION_NOMINAL, pos1);
     }
         
     /**
@@ -2160,7 +2157,7 @@ public class TDiary extends TContract {
      * Get OPTION1 field
      */
     public TProperty getOption1() {
-        return ((TProperty) (this.getProperty(OPTION1) ) );
+        return this.getProperty(OPTION1);
     }
         
     /**
@@ -2179,7 +2176,7 @@ public class TDiary extends TContract {
      * Get OPT1.DEPOT field
      */
     public TProperty getOpt1Depot(int pos1) {
-        return ((TProperty) (this.getProperty(OPT1_DEPOT, pos1) ) );
+        return this.getProperty(OPT1_DEPOT, pos1);
     }
         
     /**
@@ -2197,7 +2194,7 @@ public class TDiary extends TContract {
      * Get OPT1.NOMINAL field
      */
     public TProperty getOpt1Nominal(int pos1) {
-        return ((TProperty) (this.getProperty(OPT1_NOMINAL, pos1) ) );
+        return this.getProperty(OPT1_NOMINAL, pos1);
     }
         
     /**
@@ -2215,7 +2212,7 @@ public class TDiary extends TContract {
      * Get OPT1.CASH field
      */
     public TProperty getOpt1Cash(int pos1) {
-        return ((TProperty) (this.getProperty(OPT1_CASH, pos1) ) );
+        return this.getProperty(OPT1_CASH, pos1);
     }
         
     /**
@@ -2233,7 +2230,7 @@ public class TDiary extends TContract {
      * Get OPT1.CASH.CCY field
      */
     public TProperty getOpt1CashCcy(int pos1) {
-        return ((TProperty) (this.getProperty(OPT1_CASH_CCY, pos1) ) );
+        return this.getProperty(OPT1_CASH_CCY, pos1);
     }
         
     /**
@@ -2254,7 +2251,7 @@ public class TDiary extends TContract {
      * Get OPT1.SEC field
      */
     public TProperty getOpt1Sec(int pos1, int pos2) {
-        return ((TProperty) (this.getProperty(OPT1_SEC, pos1, pos2) ) );
+        return this.getProperty(OPT1_SEC, pos1, pos2);
     }
         
     /**
@@ -2274,7 +2271,7 @@ public class TDiary extends TContract {
      * Get OPT1.CREDIT field
      */
     public TProperty getOpt1Credit(int pos1, int pos2) {
-        return ((TProperty) (this.getProperty(OPT1_CREDIT, pos1, pos2) ) );
+        return this.getProperty(OPT1_CREDIT, pos1, pos2);
     }
         
     /**
@@ -2294,7 +2291,7 @@ public class TDiary extends TContract {
      * Get OPT1.DEBIT field
      */
     public TProperty getOpt1Debit(int pos1, int pos2) {
-        return ((TProperty) (this.getProperty(OPT1_DEBIT, pos1, pos2) ) );
+        return this.getProperty(OPT1_DEBIT, pos1, pos2);
     }
         
     /**
@@ -2312,7 +2309,7 @@ public class TDiary extends TContract {
      * Get OPTION2 field
      */
     public TProperty getOption2() {
-        return ((TProperty) (this.getProperty(OPTION2) ) );
+        return this.getProperty(OPTION2);
     }
         
     /**
@@ -2330,7 +2327,7 @@ public class TDiary extends TContract {
      * Get OPT2.DEPOT field
      */
     public TProperty getOpt2Depot(int pos1) {
-        return ((TProperty) (this.getProperty(OPT2_DEPOT, pos1) ) );
+        return this.getProperty(OPT2_DEPOT, pos1);
     }
         
     /**
@@ -2348,7 +2345,7 @@ public class TDiary extends TContract {
      * Get OPT2.NOMINAL field
      */
     public TProperty getOpt2Nominal(int pos1) {
-        return ((TProperty) (this.getProperty(OPT2_NOMINAL, pos1) ) );
+        return this.getProperty(OPT2_NOMINAL, pos1);
     }
         
     /**
@@ -2366,7 +2363,7 @@ public class TDiary extends TContract {
      * Get OPT2.CASH field
      */
     public TProperty getOpt2Cash(int pos1) {
-        return ((TProperty) (this.getProperty(OPT2_CASH, pos1) ) );
+        return this.getProperty(OPT2_CASH, pos1);
     }
         
     /**
@@ -2384,7 +2381,7 @@ public class TDiary extends TContract {
      * Get OPT2.CASH.CCY field
      */
     public TProperty getOpt2CashCcy(int pos1) {
-        return ((TProperty) (this.getProperty(OPT2_CASH_CCY, pos1) ) );
+        return this.getProperty(OPT2_CASH_CCY, pos1);
     }
         
     /**
@@ -2404,7 +2401,7 @@ public class TDiary extends TContract {
      * Get OPT2.SEC field
      */
     public TProperty getOpt2Sec(int pos1, int pos2) {
-        return ((TProperty) (this.getProperty(OPT2_SEC, pos1, pos2) ) );
+        return this.getProperty(OPT2_SEC, pos1, pos2);
     }
         
     /**
@@ -2424,7 +2421,7 @@ public class TDiary extends TContract {
      * Get OPT2.CREDIT field
      */
     public TProperty getOpt2Credit(int pos1, int pos2) {
-        return ((TProperty) (this.getProperty(OPT2_CREDIT, pos1, pos2) ) );
+        return this.getProperty(OPT2_CREDIT, pos1, pos2);
     }
         
     /**
@@ -2444,7 +2441,7 @@ public class TDiary extends TContract {
      * Get OPT2.DEBIT field
      */
     public TProperty getOpt2Debit(int pos1, int pos2) {
-        return ((TProperty) (this.getProperty(OPT2_DEBIT, pos1, pos2) ) );
+        return this.getProperty(OPT2_DEBIT, pos1, pos2);
     }
         
     /**
@@ -2462,7 +2459,7 @@ public class TDiary extends TContract {
      * Get OPTION3 field
      */
     public TProperty getOption3() {
-        return ((TProperty) (this.getProperty(OPTION3) ) );
+        return this.getProperty(OPTION3);
     }
         
     /**
@@ -2480,7 +2477,7 @@ public class TDiary extends TContract {
      * Get OPT3.DEPOT field
      */
     public TProperty getOpt3Depot(int pos1) {
-        return ((TProperty) (this.getProperty(OPT3_DEPOT, pos1) ) );
+        return this.getProperty(OPT3_DEPOT, pos1);
     }
         
     /**
@@ -2498,7 +2495,7 @@ public class TDiary extends TContract {
      * Get OPT3.NOMINAL field
      */
     public TProperty getOpt3Nominal(int pos1) {
-        return ((TProperty) (this.getProperty(OPT3_NOMINAL, pos1) ) );
+        return this.getProperty(OPT3_NOMINAL, pos1);
     }
         
     /**
@@ -2516,7 +2513,7 @@ public class TDiary extends TContract {
      * Get OPT3.CASH field
      */
     public TProperty getOpt3Cash(int pos1) {
-        return ((TProperty) (this.getProperty(OPT3_CASH, pos1) ) );
+        return this.getProperty(OPT3_CASH, pos1);
     }
         
     /**
@@ -2534,7 +2531,7 @@ public class TDiary extends TContract {
      * Get OPT3.CASH.CCY field
      */
     public TProperty getOpt3CashCcy(int pos1) {
-        return ((TProperty) (this.getProperty(OPT3_CASH_CCY, pos1) ) );
+        return this.getProperty(OPT3_CASH_CCY, pos1);
     }
         
     /**
@@ -2554,7 +2551,7 @@ public class TDiary extends TContract {
      * Get OPT3.SEC field
      */
     public TProperty getOpt3Sec(int pos1, int pos2) {
-        return ((TProperty) (this.getProperty(OPT3_SEC, pos1, pos2) ) );
+        return this.getProperty(OPT3_SEC, pos1, pos2);
     }
         
     /**
@@ -2574,7 +2571,7 @@ public class TDiary extends TContract {
      * Get OPT3.CREDIT field
      */
     public TProperty getOpt3Credit(int pos1, int pos2) {
-        return ((TProperty) (this.getProperty(OPT3_CREDIT, pos1, pos2) ) );
+        return this.getProperty(OPT3_CREDIT, pos1, pos2);
     }
         
     /**
@@ -2594,7 +2591,7 @@ public class TDiary extends TContract {
      * Get OPT3.DEBIT field
      */
     public TProperty getOpt3Debit(int pos1, int pos2) {
-        return ((TProperty) (this.getProperty(OPT3_DEBIT, pos1, pos2) ) );
+        return this.getProperty(OPT3_DEBIT, pos1, pos2);
     }
         
     /**
@@ -2612,7 +2609,7 @@ public class TDiary extends TContract {
      * Get OPTION4 field
      */
     public TProperty getOption4() {
-        return ((TProperty) (this.getProperty(OPTION4) ) );
+        return this.getProperty(OPTION4);
     }
         
     /**
@@ -2630,7 +2627,7 @@ public class TDiary extends TContract {
      * Get OPT4.DEPOT field
      */
     public TProperty getOpt4Depot(int pos1) {
-        return ((TProperty) (this.getProperty(OPT4_DEPOT, pos1) ) );
+        return this.getProperty(OPT4_DEPOT, pos1);
     }
         
     /**
@@ -2648,7 +2645,7 @@ public class TDiary extends TContract {
      * Get OPT4.NOMINAL field
      */
     public TProperty getOpt4Nominal(int pos1) {
-        return ((TProperty) (this.getProperty(OPT4_NOMINAL, pos1) ) );
+        return this.getProperty(OPT4_NOMINAL, pos1);
     }
         
     /**
@@ -2666,7 +2663,7 @@ public class TDiary extends TContract {
      * Get OPT4.CASH field
      */
     public TProperty getOpt4Cash(int pos1) {
-        return ((TProperty) (this.getProperty(OPT4_CASH, pos1) ) );
+        return this.getProperty(OPT4_CASH, pos1);
     }
         
     /**
@@ -2684,7 +2681,7 @@ public class TDiary extends TContract {
      * Get OPT4.CASH.CCY field
      */
     public TProperty getOpt4CashCcy(int pos1) {
-        return ((TProperty) (this.getProperty(OPT4_CASH_CCY, pos1) ) );
+        return this.getProperty(OPT4_CASH_CCY, pos1);
     }
         
     /**
@@ -2704,7 +2701,7 @@ public class TDiary extends TContract {
      * Get OPT4.SEC field
      */
     public TProperty getOpt4Sec(int pos1, int pos2) {
-        return ((TProperty) (this.getProperty(OPT4_SEC, pos1, pos2) ) );
+        return this.getProperty(OPT4_SEC, pos1, pos2);
     }
         
     /**
@@ -2724,7 +2721,7 @@ public class TDiary extends TContract {
      * Get OPT4.CREDIT field
      */
     public TProperty getOpt4Credit(int pos1, int pos2) {
-        return ((TProperty) (this.getProperty(OPT4_CREDIT, pos1, pos2) ) );
+        return this.getProperty(OPT4_CREDIT, pos1, pos2);
     }
         
     /**
@@ -2744,7 +2741,7 @@ public class TDiary extends TContract {
      * Get OPT4.DEBIT field
      */
     public TProperty getOpt4Debit(int pos1, int pos2) {
-        return ((TProperty) (this.getProperty(OPT4_DEBIT, pos1, pos2) ) );
+        return this.getProperty(OPT4_DEBIT, pos1, pos2);
     }
         
     /**
@@ -2761,7 +2758,7 @@ public class TDiary extends TContract {
      * Get AUTO.UPDATE field
      */
     public TProperty getAutoUpdate() {
-        return ((TProperty) (this.getProperty(AUTO_UPDATE) ) );
+        return this.getProperty(AUTO_UPDATE);
     }
         
     /**
@@ -2778,7 +2775,7 @@ public class TDiary extends TContract {
      * Get SOURCE field
      */
     public TProperty getSource() {
-        return ((TProperty) (this.getProperty(SOURCE) ) );
+        return this.getProperty(SOURCE);
     }
         
     /**
@@ -2795,7 +2792,7 @@ public class TDiary extends TContract {
      * Get SEC.TRANS.ID field
      */
     public TProperty getSecTransId() {
-        return ((TProperty) (this.getProperty(SEC_TRANS_ID) ) );
+        return this.getProperty(SEC_TRANS_ID);
     }
         
     /**
@@ -2814,7 +2811,7 @@ public class TDiary extends TContract {
      * Get ADVICE.FORMAT field
      */
     public TProperty getAdviceFormat(int pos1) {
-        return ((TProperty) (this.getProperty(ADVICE_FORMAT, pos1) ) );
+        return this.getProperty(ADVICE_FORMAT, pos1);
     }
         
     /**
@@ -2831,7 +2828,7 @@ public class TDiary extends TContract {
      * Get RERUN field
      */
     public TProperty getRerun() {
-        return ((TProperty) (this.getProperty(RERUN) ) );
+        return this.getProperty(RERUN);
     }
         
     /**
@@ -2847,7 +2844,7 @@ public class TDiary extends TContract {
      * Get ENTITLEMENT.FLAG field
      */
     public TProperty getEntitlementFlag() {
-        return ((TProperty) (this.getProperty(ENTITLEMENT_FLAG) ) );
+        return this.getProperty(ENTITLEMENT_FLAG);
     }
         
     /**
@@ -2863,7 +2860,7 @@ public class TDiary extends TContract {
      * Get EVENT.STATUS field
      */
     public TProperty getEventStatus() {
-        return ((TProperty) (this.getProperty(EVENT_STATUS) ) );
+        return this.getProperty(EVENT_STATUS);
     }
         
     /**
@@ -2880,7 +2877,7 @@ public class TDiary extends TContract {
      * Get ADVICE.TYPE field
      */
     public TProperty getAdviceType() {
-        return ((TProperty) (this.getProperty(ADVICE_TYPE) ) );
+        return this.getProperty(ADVICE_TYPE);
     }
         
     /**
@@ -2897,7 +2894,7 @@ public class TDiary extends TContract {
      * Get ACCRUAL.START.DATE field
      */
     public TProperty getAccrualStartDate() {
-        return ((TProperty) (this.getProperty(ACCRUAL_START_DATE) ) );
+        return this.getProperty(ACCRUAL_START_DATE);
     }
         
     /**
@@ -2913,7 +2910,7 @@ public class TDiary extends TContract {
      * Get PRE.ADVICE.REQ field
      */
     public TProperty getPreAdviceReq() {
-        return ((TProperty) (this.getProperty(PRE_ADVICE_REQ) ) );
+        return this.getProperty(PRE_ADVICE_REQ);
     }
         
     /**
@@ -2929,7 +2926,7 @@ public class TDiary extends TContract {
      * Get CONFIRM.REQ field
      */
     public TProperty getConfirmReq() {
-        return ((TProperty) (this.getProperty(CONFIRM_REQ) ) );
+        return this.getProperty(CONFIRM_REQ);
     }
         
     /**
@@ -2945,7 +2942,7 @@ public class TDiary extends TContract {
      * Get BLOCK.POSITION field
      */
     public TProperty getBlockPosition() {
-        return ((TProperty) (this.getProperty(BLOCK_POSITION) ) );
+        return this.getProperty(BLOCK_POSITION);
     }
         
     /**
@@ -2964,7 +2961,7 @@ public class TDiary extends TContract {
      * Get PORTFOLIO.NO field
      */
     public TProperty getPortfolioNo(int pos1) {
-        return ((TProperty) (this.getProperty(PORTFOLIO_NO, pos1) ) );
+        return this.getProperty(PORTFOLIO_NO, pos1);
     }
         
     /**
@@ -2980,7 +2977,7 @@ public class TDiary extends TContract {
      * Get CASH.HOLD.SETTLE field
      */
     public TProperty getCashHoldSettle() {
-        return ((TProperty) (this.getProperty(CASH_HOLD_SETTLE) ) );
+        return this.getProperty(CASH_HOLD_SETTLE);
     }
         
     /**
@@ -2996,7 +2993,7 @@ public class TDiary extends TContract {
      * Get SEC.HOLD.SETTLE field
      */
     public TProperty getSecHoldSettle() {
-        return ((TProperty) (this.getProperty(SEC_HOLD_SETTLE) ) );
+        return this.getProperty(SEC_HOLD_SETTLE);
     }
         
     /**
@@ -3012,7 +3009,7 @@ public class TDiary extends TContract {
      * Get ODD.LOT.SEC field
      */
     public TProperty getOddLotSec() {
-        return ((TProperty) (this.getProperty(ODD_LOT_SEC) ) );
+        return this.getProperty(ODD_LOT_SEC);
     }
         
     /**
@@ -3028,7 +3025,7 @@ public class TDiary extends TContract {
      * Get REINVEST.PRICE field
      */
     public TProperty getReinvestPrice() {
-        return ((TProperty) (this.getProperty(REINVEST_PRICE) ) );
+        return this.getProperty(REINVEST_PRICE);
     }
         
     /**
@@ -3045,7 +3042,7 @@ public class TDiary extends TContract {
      * Get DIA.AUTO.AUTH.DATE field
      */
     public TProperty getDiaAutoAuthDate() {
-        return ((TProperty) (this.getProperty(DIA_AUTO_AUTH_DATE) ) );
+        return this.getProperty(DIA_AUTO_AUTH_DATE);
     }
         
     /**
@@ -3061,7 +3058,7 @@ public class TDiary extends TContract {
      * Get DEF.INSTR.DATE field
      */
     public TProperty getDefInstrDate() {
-        return ((TProperty) (this.getProperty(DEF_INSTR_DATE) ) );
+        return this.getProperty(DEF_INSTR_DATE);
     }
         
     /**
@@ -3077,7 +3074,7 @@ public class TDiary extends TContract {
      * Get ENT.AUTO.AUTH.DATE field
      */
     public TProperty getEntAutoAuthDate() {
-        return ((TProperty) (this.getProperty(ENT_AUTO_AUTH_DATE) ) );
+        return this.getProperty(ENT_AUTO_AUTH_DATE);
     }
         
     /**
@@ -3094,7 +3091,7 @@ public class TDiary extends TContract {
      * Get DEF.INS.OPTION field
      */
     public TProperty getDefInsOption() {
-        return ((TProperty) (this.getProperty(DEF_INS_OPTION) ) );
+        return this.getProperty(DEF_INS_OPTION);
     }
         
     /**
@@ -3110,7 +3107,7 @@ public class TDiary extends TContract {
      * Get DEF.INS.RIGHTS field
      */
     public TProperty getDefInsRights() {
-        return ((TProperty) (this.getProperty(DEF_INS_RIGHTS) ) );
+        return this.getProperty(DEF_INS_RIGHTS);
     }
         
     /**
@@ -3126,7 +3123,7 @@ public class TDiary extends TContract {
      * Get DEF.INS.STOCK.CASH field
      */
     public TProperty getDefInsStockCash() {
-        return ((TProperty) (this.getProperty(DEF_INS_STOCK_CASH) ) );
+        return this.getProperty(DEF_INS_STOCK_CASH);
     }
         
     /**
@@ -3142,7 +3139,7 @@ public class TDiary extends TContract {
      * Get DEF.INS.REINVEST field
      */
     public TProperty getDefInsReinvest() {
-        return ((TProperty) (this.getProperty(DEF_INS_REINVEST) ) );
+        return this.getProperty(DEF_INS_REINVEST);
     }
         
     /**
@@ -3158,7 +3155,7 @@ public class TDiary extends TContract {
      * Get DEF.INS.SELL.LOTS field
      */
     public TProperty getDefInsSellLots() {
-        return ((TProperty) (this.getProperty(DEF_INS_SELL_LOTS) ) );
+        return this.getProperty(DEF_INS_SELL_LOTS);
     }
         
     /**
@@ -3174,7 +3171,7 @@ public class TDiary extends TContract {
      * Get SRC.TAX.DEDUCTED field
      */
     public TProperty getSrcTaxDeducted() {
-        return ((TProperty) (this.getProperty(SRC_TAX_DEDUCTED) ) );
+        return this.getProperty(SRC_TAX_DEDUCTED);
     }
         
     /**
@@ -3190,7 +3187,7 @@ public class TDiary extends TContract {
      * Get TRADE.OR.VALUE field
      */
     public TProperty getTradeOrValue() {
-        return ((TProperty) (this.getProperty(TRADE_OR_VALUE) ) );
+        return this.getProperty(TRADE_OR_VALUE);
     }
         
     /**
@@ -3206,7 +3203,7 @@ public class TDiary extends TContract {
      * Get RCVBL.TAX.CODE field
      */
     public TProperty getRcvblTaxCode() {
-        return ((TProperty) (this.getProperty(RCVBL_TAX_CODE) ) );
+        return this.getProperty(RCVBL_TAX_CODE);
     }
         
     /**
@@ -3222,7 +3219,7 @@ public class TDiary extends TContract {
      * Get RCVBL.TAX.PERC field
      */
     public TProperty getRcvblTaxPerc() {
-        return ((TProperty) (this.getProperty(RCVBL_TAX_PERC) ) );
+        return this.getProperty(RCVBL_TAX_PERC);
     }
         
     /**
@@ -3241,7 +3238,7 @@ public class TDiary extends TContract {
      * Get ADJUST.SOO.ID field
      */
     public TProperty getAdjustSooId(int pos1) {
-        return ((TProperty) (this.getProperty(ADJUST_SOO_ID, pos1) ) );
+        return this.getProperty(ADJUST_SOO_ID, pos1);
     }
         
     /**
@@ -3257,7 +3254,7 @@ public class TDiary extends TContract {
      * Get STAMP.TAX.CALC field
      */
     public TProperty getStampTaxCalc() {
-        return ((TProperty) (this.getProperty(STAMP_TAX_CALC) ) );
+        return this.getProperty(STAMP_TAX_CALC);
     }
         
     /**
@@ -3273,7 +3270,7 @@ public class TDiary extends TContract {
      * Get SC.PRE.DIARY.ID field
      */
     public TProperty getScPreDiaryId() {
-        return ((TProperty) (this.getProperty(SC_PRE_DIARY_ID) ) );
+        return this.getProperty(SC_PRE_DIARY_ID);
     }
         
     /**
@@ -3290,7 +3287,7 @@ public class TDiary extends TContract {
      * Get RECORD.DATE field
      */
     public TProperty getRecordDate() {
-        return ((TProperty) (this.getProperty(RECORD_DATE) ) );
+        return this.getProperty(RECORD_DATE);
     }
         
     /**
@@ -3306,7 +3303,7 @@ public class TDiary extends TContract {
      * Get AUTO.CONVERSION field
      */
     public TProperty getAutoConversion() {
-        return ((TProperty) (this.getProperty(AUTO_CONVERSION) ) );
+        return this.getProperty(AUTO_CONVERSION);
     }
         
     /**
@@ -3322,7 +3319,7 @@ public class TDiary extends TContract {
      * Get AUTO.PROC.CONTRA field
      */
     public TProperty getAutoProcContra() {
-        return ((TProperty) (this.getProperty(AUTO_PROC_CONTRA) ) );
+        return this.getProperty(AUTO_PROC_CONTRA);
     }
         
     /**
@@ -3341,7 +3338,7 @@ public class TDiary extends TContract {
      * Get SC.TAX.CODE field
      */
     public TProperty getScTaxCode(int pos1) {
-        return ((TProperty) (this.getProperty(SC_TAX_CODE, pos1) ) );
+        return this.getProperty(SC_TAX_CODE, pos1);
     }
         
     /**
@@ -3360,7 +3357,7 @@ public class TDiary extends TContract {
      * Get SC.TAX.TYPE field
      */
     public TProperty getScTaxType(int pos1) {
-        return ((TProperty) (this.getProperty(SC_TAX_TYPE, pos1) ) );
+        return this.getProperty(SC_TAX_TYPE, pos1);
     }
         
     /**
@@ -3377,7 +3374,7 @@ public class TDiary extends TContract {
      * Get INT.DIST.FACTOR field
      */
     public TProperty getIntDistFactor() {
-        return ((TProperty) (this.getProperty(INT_DIST_FACTOR) ) );
+        return this.getProperty(INT_DIST_FACTOR);
     }
         
     /**
@@ -3393,7 +3390,7 @@ public class TDiary extends TContract {
      * Get INT.CTR field
      */
     public TProperty getIntCtr() {
-        return ((TProperty) (this.getProperty(INT_CTR) ) );
+        return this.getProperty(INT_CTR);
     }
         
     /**
@@ -3412,7 +3409,7 @@ public class TDiary extends TContract {
      * Get LOCAL.REF field
      */
     public TProperty getLocalRef(int pos1) {
-        return ((TProperty) (this.getProperty(LOCAL_REF, pos1) ) );
+        return this.getProperty(LOCAL_REF, pos1);
     }
         
     /**
@@ -3421,7 +3418,7 @@ public class TDiary extends TContract {
     public TProperty getStmtNos(int pos1) {
         // STMT.NOS has only a getter. This class offers no way to write it, so its values come
         // only from the contract or input given to a constructor, or from TContract's own methods.
-        return ((TProperty) (this.getProperty(STMT_NOS, pos1) ) );
+        return this.getProperty(STMT_NOS, pos1);
     }
         
     /**
@@ -3429,7 +3426,7 @@ public class TDiary extends TContract {
      */
     public TProperty getOverride(int pos1) {
         // OVERRIDE is read-only here, like STMT.NOS, and takes one position.
-        return ((TProperty) (this.getProperty(OVERRIDE, pos1) ) );
+        return this.getProperty(OVERRIDE, pos1);
     }
         
 }

@@ -220,10 +220,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getCompanyName(int pos1, int pos2)
 	{
-		// The cast is not checked at compile time. If getProperty yields an object of another type
-		// under this key, the cast throws ClassCastException at runtime. A null result passes the
-		// cast and is returned as null. The same holds for every getter in this class.
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(COMPANY_NAME, pos1, pos2);
+		return this.getProperty(COMPANY_NAME, pos1, pos2);
 	}
 
 	public void setLlDescript(String value, int pos1, int pos2)
@@ -233,7 +230,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getLlDescript(int pos1, int pos2)
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(LL_DESCRIPT, pos1, pos2);
+		return this.getProperty(LL_DESCRIPT, pos1, pos2);
 	}
 
 	public void setShortName(String value, int pos1, int pos2)
@@ -243,7 +240,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getShortName(int pos1, int pos2)
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(SHORT_NAME, pos1, pos2);
+		return this.getProperty(SHORT_NAME, pos1, pos2);
 	}
 
 	/**
@@ -258,7 +255,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getMnemonic()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(MNEMONIC);
+		return this.getProperty(MNEMONIC);
 	}
 
 	public void setCompanyDomicile(String value)
@@ -268,7 +265,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getCompanyDomicile()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(COMPANY_DOMICILE);
+		return this.getProperty(COMPANY_DOMICILE);
 	}
 
 	public void setSecurityDomicile(String value)
@@ -278,7 +275,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getSecurityDomicile()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(SECURITY_DOMICILE);
+		return this.getProperty(SECURITY_DOMICILE);
 	}
 
 	public void setSecurityCurrency(String value)
@@ -288,7 +285,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getSecurityCurrency()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(SECURITY_CURRENCY);
+		return this.getProperty(SECURITY_CURRENCY);
 	}
 
 	public void setBondOrShare(String value)
@@ -298,7 +295,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getBondOrShare()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(BOND_OR_SHARE);
+		return this.getProperty(BOND_OR_SHARE);
 	}
 
 	public void setSubAssetType(String value)
@@ -308,7 +305,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getSubAssetType()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(SUB_ASSET_TYPE);
+		return this.getProperty(SUB_ASSET_TYPE);
 	}
 
 	public void setPriceCurrency(String value)
@@ -318,7 +315,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getPriceCurrency()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(PRICE_CURRENCY);
+		return this.getProperty(PRICE_CURRENCY);
 	}
 
 	public void setPriceType(String value)
@@ -328,7 +325,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getPriceType()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(PRICE_TYPE);
+		return this.getProperty(PRICE_TYPE);
 	}
 
 	/**
@@ -341,7 +338,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getNominalFactor()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(NOMINAL_FACTOR);
+		return this.getProperty(NOMINAL_FACTOR);
 	}
 
 	public void setFactorType(String value)
@@ -351,7 +348,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getFactorType()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(FACTOR_TYPE);
+		return this.getProperty(FACTOR_TYPE);
 	}
 
 	public void setDiscYldPerc(String value)
@@ -361,7 +358,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getDiscYldPerc()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(DISC_YLD_PERC);
+		return this.getProperty(DISC_YLD_PERC);
 	}
 
 	/**
@@ -375,7 +372,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getLastPrice()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(LAST_PRICE);
+		return this.getProperty(LAST_PRICE);
 	}
 
 	/**
@@ -388,7 +385,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getDateLastPrice()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(DATE_LAST_PRICE);
+		return this.getProperty(DATE_LAST_PRICE);
 	}
 
 	public void setPriceUpdateCode(String value)
@@ -398,7 +395,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getPriceUpdateCode()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(PRICE_UPDATE_CODE);
+		return this.getProperty(PRICE_UPDATE_CODE);
 	}
 
 	public void setIndustryCode(String value)
@@ -408,7 +405,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getIndustryCode()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(INDUSTRY_CODE);
+		return this.getProperty(INDUSTRY_CODE);
 	}
 
 	public void setStockExchange(String value)
@@ -418,7 +415,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getStockExchange()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(STOCK_EXCHANGE);
+		return this.getProperty(STOCK_EXCHANGE);
 	}
 
 	public void setStkExchPrice(String value)
@@ -428,7 +425,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getStkExchPrice()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(STK_EXCH_PRICE);
+		return this.getProperty(STK_EXCH_PRICE);
 	}
 
 	public void setMarginControl(String value)
@@ -438,7 +435,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getMarginControl()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(MARGIN_CONTROL);
+		return this.getProperty(MARGIN_CONTROL);
 	}
 
 	public void setCouponTaxCode(String value)
@@ -448,7 +445,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getCouponTaxCode()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(COUPON_TAX_CODE);
+		return this.getProperty(COUPON_TAX_CODE);
 	}
 
 	public void setSafeCustodyCode(String value)
@@ -458,7 +455,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getSafeCustodyCode()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(SAFE_CUSTODY_CODE);
+		return this.getProperty(SAFE_CUSTODY_CODE);
 	}
 
 	public void setInterestRate(String value, int pos)
@@ -470,7 +467,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getInterestRate(int pos)
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(INTEREST_RATE, pos);
+		return this.getProperty(INTEREST_RATE, pos);
 	}
 
 	/**
@@ -485,7 +482,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getRateChDate(int pos)
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(RATE_CH_DATE, pos);
+		return this.getProperty(RATE_CH_DATE, pos);
 	}
 
 	public void setInterestDayBasis(String value)
@@ -495,7 +492,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getInterestDayBasis()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(INTEREST_DAY_BASIS);
+		return this.getProperty(INTEREST_DAY_BASIS);
 	}
 
 	public void setIssueDate(String value)
@@ -505,7 +502,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getIssueDate()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(ISSUE_DATE);
+		return this.getProperty(ISSUE_DATE);
 	}
 
 	public void setMaturityDate(String value)
@@ -515,7 +512,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getMaturityDate()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(MATURITY_DATE);
+		return this.getProperty(MATURITY_DATE);
 	}
 
 	public void setMatIntReq(String value)
@@ -525,7 +522,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getMatIntReq()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(MAT_INT_REQ);
+		return this.getProperty(MAT_INT_REQ);
 	}
 
 	public void setNoOfPayments(String value)
@@ -535,7 +532,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getNoOfPayments()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(NO_OF_PAYMENTS);
+		return this.getProperty(NO_OF_PAYMENTS);
 	}
 
 	public void setExDivDate(String value)
@@ -545,7 +542,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getExDivDate()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(EX_DIV_DATE);
+		return this.getProperty(EX_DIV_DATE);
 	}
 
 	public void setIntPaymentDate(String value)
@@ -555,7 +552,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getIntPaymentDate()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(INT_PAYMENT_DATE);
+		return this.getProperty(INT_PAYMENT_DATE);
 	}
 
 	public void setAccrualStartDate(String value)
@@ -565,7 +562,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getAccrualStartDate()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(ACCRUAL_START_DATE);
+		return this.getProperty(ACCRUAL_START_DATE);
 	}
 
 	public void setCoupDivCutDate(String value)
@@ -575,7 +572,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getCoupDivCutDate()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(COUP_DIV_CUT_DATE);
+		return this.getProperty(COUP_DIV_CUT_DATE);
 	}
 
 	public void setConvPrice(String value)
@@ -585,7 +582,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getConvPrice()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(CONV_PRICE);
+		return this.getProperty(CONV_PRICE);
 	}
 
 	public void setExpirationDate(String value)
@@ -595,7 +592,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getExpirationDate()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(EXPIRATION_DATE);
+		return this.getProperty(EXPIRATION_DATE);
 	}
 
 	public void setCallPutInd(String value)
@@ -605,7 +602,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getCallPutInd()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(CALL_PUT_IND);
+		return this.getProperty(CALL_PUT_IND);
 	}
 
 	public void setUnpaidAmount(String value)
@@ -615,7 +612,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getUnpaidAmount()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(UNPAID_AMOUNT);
+		return this.getProperty(UNPAID_AMOUNT);
 	}
 
 	public void setPaidAmount(String value)
@@ -625,7 +622,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getPaidAmount()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(PAID_AMOUNT);
+		return this.getProperty(PAID_AMOUNT);
 	}
 
 	public void setPaidCode(String value)
@@ -635,7 +632,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getPaidCode()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(PAID_CODE);
+		return this.getProperty(PAID_CODE);
 	}
 
 	public void setParValue(String value)
@@ -645,7 +642,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getParValue()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(PAR_VALUE);
+		return this.getProperty(PAR_VALUE);
 	}
 
 	public void setInterPriceSource(String value)
@@ -655,7 +652,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getInterPriceSource()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(INTER_PRICE_SOURCE);
+		return this.getProperty(INTER_PRICE_SOURCE);
 	}
 
 	public void setTradingUnits(String value)
@@ -665,7 +662,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getTradingUnits()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(TRADING_UNITS);
+		return this.getProperty(TRADING_UNITS);
 	}
 
 	public void setDefaultDepository(String value)
@@ -675,7 +672,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getDefaultDepository()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(DEFAULT_DEPOSITORY);
+		return this.getProperty(DEFAULT_DEPOSITORY);
 	}
 
 	public void setShareRegister(String value)
@@ -685,7 +682,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getShareRegister()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(SHARE_REGISTER);
+		return this.getProperty(SHARE_REGISTER);
 	}
 
 	public void setOptionSecNo(String value)
@@ -695,7 +692,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getOptionSecNo()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(OPTION_SEC_NO);
+		return this.getProperty(OPTION_SEC_NO);
 	}
 
 	/**
@@ -709,7 +706,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getISIN()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(I_S_I_N_);
+		return this.getProperty(I_S_I_N_);
 	}
 
 	public void setEuroclearNo(String value)
@@ -719,7 +716,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getEuroclearNo()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(EUROCLEAR_NO);
+		return this.getProperty(EUROCLEAR_NO);
 	}
 
 	public void setCedelNo(String value)
@@ -729,7 +726,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getCedelNo()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(CEDEL_NO);
+		return this.getProperty(CEDEL_NO);
 	}
 
 	public void setSedolNo(String value)
@@ -739,7 +736,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getSedolNo()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(SEDOL_NO);
+		return this.getProperty(SEDOL_NO);
 	}
 
 	public void setSwissNo(String value)
@@ -749,7 +746,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getSwissNo()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(SWISS_NO);
+		return this.getProperty(SWISS_NO);
 	}
 
 	public void setCusipNo(String value)
@@ -759,7 +756,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getCusipNo()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(CUSIP_NO);
+		return this.getProperty(CUSIP_NO);
 	}
 
 	public void setQuotedListedNo(String value)
@@ -769,7 +766,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getQuotedListedNo()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(QUOTED_LISTED_NO);
+		return this.getProperty(QUOTED_LISTED_NO);
 	}
 
 	public void setRightsFlag(String value)
@@ -779,7 +776,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getRightsFlag()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(RIGHTS_FLAG);
+		return this.getProperty(RIGHTS_FLAG);
 	}
 
 	public void setWarrantsFlag(String value)
@@ -789,7 +786,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getWarrantsFlag()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(WARRANTS_FLAG);
+		return this.getProperty(WARRANTS_FLAG);
 	}
 
 	public void setConvertibleFlag(String value)
@@ -799,7 +796,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getConvertibleFlag()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(CONVERTIBLE_FLAG);
+		return this.getProperty(CONVERTIBLE_FLAG);
 	}
 
 	public void setMunicipalGovt(String value)
@@ -809,7 +806,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getMunicipalGovt()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(MUNICIPAL_GOVT);
+		return this.getProperty(MUNICIPAL_GOVT);
 	}
 
 	public void setGuaranteeFlag(String value)
@@ -819,7 +816,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getGuaranteeFlag()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(GUARANTEE_FLAG);
+		return this.getProperty(GUARANTEE_FLAG);
 	}
 
 	public void setInvestmentLoan(String value)
@@ -829,7 +826,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getInvestmentLoan()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(INVESTMENT_LOAN);
+		return this.getProperty(INVESTMENT_LOAN);
 	}
 
 	public void setUnitOfStock(String value)
@@ -839,7 +836,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getUnitOfStock()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(UNIT_OF_STOCK);
+		return this.getProperty(UNIT_OF_STOCK);
 	}
 
 	public void setDebenture(String value)
@@ -849,7 +846,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getDebenture()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(DEBENTURE);
+		return this.getProperty(DEBENTURE);
 	}
 
 	public void setUnitTrust(String value)
@@ -859,7 +856,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getUnitTrust()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(UNIT_TRUST);
+		return this.getProperty(UNIT_TRUST);
 	}
 
 	public void setCertOfDeposit(String value)
@@ -869,7 +866,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getCertOfDeposit()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(CERT_OF_DEPOSIT);
+		return this.getProperty(CERT_OF_DEPOSIT);
 	}
 
 	public void setNotes(String value)
@@ -879,7 +876,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getNotes()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(NOTES);
+		return this.getProperty(NOTES);
 	}
 
 	public void setUkFlag(String value)
@@ -889,7 +886,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getUkFlag()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(UK_FLAG);
+		return this.getProperty(UK_FLAG);
 	}
 
 	public void setSafekeepingPercnt(String value)
@@ -899,7 +896,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getSafekeepingPercnt()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(SAFEKEEPING_PERCNT);
+		return this.getProperty(SAFEKEEPING_PERCNT);
 	}
 
 	/**
@@ -912,7 +909,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getMonthEndPrice(int pos)
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(MONTH_END_PRICE, pos);
+		return this.getProperty(MONTH_END_PRICE, pos);
 	}
 
 	public void setSetUpDate(String value)
@@ -922,7 +919,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getSetUpDate()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(SET_UP_DATE);
+		return this.getProperty(SET_UP_DATE);
 	}
 
 	public void setCalculateCoupon(String value)
@@ -932,7 +929,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getCalculateCoupon()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(CALCULATE_COUPON);
+		return this.getProperty(CALCULATE_COUPON);
 	}
 
 	public void setRating(String value)
@@ -942,7 +939,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getRating()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(RATING);
+		return this.getProperty(RATING);
 	}
 
 	public void setRatingUpdate(String value)
@@ -952,7 +949,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getRatingUpdate()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(RATING_UPDATE);
+		return this.getProperty(RATING_UPDATE);
 	}
 
 	public void setMutualFund(String value)
@@ -962,7 +959,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getMutualFund()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(MUTUAL_FUND);
+		return this.getProperty(MUTUAL_FUND);
 	}
 
 	public void setScIndInternal(String value)
@@ -972,7 +969,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getScIndInternal()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(SC_IND_INTERNAL);
+		return this.getProperty(SC_IND_INTERNAL);
 	}
 
 	public void setCountryInternal(String value)
@@ -982,7 +979,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getCountryInternal()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(COUNTRY_INTERNAL);
+		return this.getProperty(COUNTRY_INTERNAL);
 	}
 
 	/**
@@ -996,7 +993,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getPriceQualMark(int pos)
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(PRICE_QUAL_MARK, pos);
+		return this.getProperty(PRICE_QUAL_MARK, pos);
 	}
 
 	/**
@@ -1010,7 +1007,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getBusCentres(int pos)
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(BUS_CENTRES, pos);
+		return this.getProperty(BUS_CENTRES, pos);
 	}
 
 	public void setDayConvention(String value)
@@ -1020,7 +1017,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getDayConvention()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(DAY_CONVENTION);
+		return this.getProperty(DAY_CONVENTION);
 	}
 
 	public void setCouponMethod(String value)
@@ -1030,7 +1027,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getCouponMethod()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(COUPON_METHOD);
+		return this.getProperty(COUPON_METHOD);
 	}
 
 	public void setBuildCpnDate(String value)
@@ -1040,7 +1037,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getBuildCpnDate()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(BUILD_CPN_DATE);
+		return this.getProperty(BUILD_CPN_DATE);
 	}
 
 	public void setInterestKey(String value)
@@ -1050,7 +1047,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getInterestKey()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(INTEREST_KEY);
+		return this.getProperty(INTEREST_KEY);
 	}
 
 	public void setRateSelection(String value)
@@ -1060,7 +1057,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getRateSelection()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(RATE_SELECTION);
+		return this.getProperty(RATE_SELECTION);
 	}
 
 	public void setCpnRateSpread(String value)
@@ -1070,7 +1067,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getCpnRateSpread()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(CPN_RATE_SPREAD);
+		return this.getProperty(CPN_RATE_SPREAD);
 	}
 
 	public void setCpnFixDate(String value)
@@ -1080,7 +1077,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getCpnFixDate()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(CPN_FIX_DATE);
+		return this.getProperty(CPN_FIX_DATE);
 	}
 
 	/**
@@ -1094,7 +1091,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getEffectiveDate(int pos)
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(EFFECTIVE_DATE, pos);
+		return this.getProperty(EFFECTIVE_DATE, pos);
 	}
 
 	/**
@@ -1108,7 +1105,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getEffectiveRate(int pos)
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(EFFECTIVE_RATE, pos);
+		return this.getProperty(EFFECTIVE_RATE, pos);
 	}
 
 	public void setSecPosnExists(String value)
@@ -1118,7 +1115,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getSecPosnExists()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(SEC_POSN_EXISTS);
+		return this.getProperty(SEC_POSN_EXISTS);
 	}
 
 	/**
@@ -1132,7 +1129,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getCapitalisationDte()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(CAPITALISATION_DTE);
+		return this.getProperty(CAPITALISATION_DTE);
 	}
 
 	public void setCapitalisationRte(String value)
@@ -1142,7 +1139,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getCapitalisationRte()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(CAPITALISATION_RTE);
+		return this.getProperty(CAPITALISATION_RTE);
 	}
 
 	/**
@@ -1156,7 +1153,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getOldSecurityNo()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(OLD_SECURITY_NO);
+		return this.getProperty(OLD_SECURITY_NO);
 	}
 
 	public void setNewSecurityNo(String value)
@@ -1166,7 +1163,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getNewSecurityNo()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(NEW_SECURITY_NO);
+		return this.getProperty(NEW_SECURITY_NO);
 	}
 
 	public void setParValueInt(String value)
@@ -1176,7 +1173,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getParValueInt()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(PAR_VALUE_INT);
+		return this.getProperty(PAR_VALUE_INT);
 	}
 
 	/**
@@ -1191,7 +1188,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getCusCompany(int pos)
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(CUS_COMPANY, pos);
+		return this.getProperty(CUS_COMPANY, pos);
 	}
 
 	public void setIssuer(String value, int pos)
@@ -1201,7 +1198,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getIssuer(int pos)
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(ISSUER, pos);
+		return this.getProperty(ISSUER, pos);
 	}
 
 	public void setLimitRef(String value, int pos)
@@ -1211,7 +1208,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getLimitRef(int pos)
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(LIMIT_REF, pos);
+		return this.getProperty(LIMIT_REF, pos);
 	}
 
 	/**
@@ -1225,7 +1222,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getMcReserv3(int pos)
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(MC_RESERV3, pos);
+		return this.getProperty(MC_RESERV3, pos);
 	}
 
 	public void setMcReserv2(String value, int pos)
@@ -1235,7 +1232,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getMcReserv2(int pos)
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(MC_RESERV2, pos);
+		return this.getProperty(MC_RESERV2, pos);
 	}
 
 	public void setMcReserv1(String value, int pos)
@@ -1245,7 +1242,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getMcReserv1(int pos)
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(MC_RESERV1, pos);
+		return this.getProperty(MC_RESERV1, pos);
 	}
 
 	/**
@@ -1259,7 +1256,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getCpnDate(int pos)
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(CPN_DATE, pos);
+		return this.getProperty(CPN_DATE, pos);
 	}
 
 	/**
@@ -1272,7 +1269,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getCpnRate(int pos)
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(CPN_RATE, pos);
+		return this.getProperty(CPN_RATE, pos);
 	}
 
 	public void setCapRate(String value, int pos)
@@ -1282,7 +1279,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getCapRate(int pos)
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(CAP_RATE, pos);
+		return this.getProperty(CAP_RATE, pos);
 	}
 
 	/**
@@ -1296,7 +1293,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getFactor(int pos)
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(FACTOR, pos);
+		return this.getProperty(FACTOR, pos);
 	}
 
 	public void setReacqPrd(String value)
@@ -1306,7 +1303,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getReacqPrd()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(REACQ_PRD);
+		return this.getProperty(REACQ_PRD);
 	}
 
 	public void setReacqDropLoss(String value)
@@ -1316,7 +1313,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getReacqDropLoss()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(REACQ_DROP_LOSS);
+		return this.getProperty(REACQ_DROP_LOSS);
 	}
 
 	public void setCgInclAccrInt(String value)
@@ -1326,7 +1323,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getCgInclAccrInt()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(CG_INCL_ACCR_INT);
+		return this.getProperty(CG_INCL_ACCR_INT);
 	}
 
 	public void setCgInclExpense(String value)
@@ -1336,7 +1333,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getCgInclExpense()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(CG_INCL_EXPENSE);
+		return this.getProperty(CG_INCL_EXPENSE);
 	}
 
 	public void setWcgInclAccrInt(String value)
@@ -1346,7 +1343,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getWcgInclAccrInt()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(WCG_INCL_ACCR_INT);
+		return this.getProperty(WCG_INCL_ACCR_INT);
 	}
 
 	public void setWcgInclExpense(String value)
@@ -1356,7 +1353,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getWcgInclExpense()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(WCG_INCL_EXPENSE);
+		return this.getProperty(WCG_INCL_EXPENSE);
 	}
 
 	public void setPrevAccrStrDate(String value)
@@ -1366,7 +1363,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getPrevAccrStrDate()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(PREV_ACCR_STR_DATE);
+		return this.getProperty(PREV_ACCR_STR_DATE);
 	}
 
 	public void setMinimumHolding(String value)
@@ -1376,7 +1373,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getMinimumHolding()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(MINIMUM_HOLDING);
+		return this.getProperty(MINIMUM_HOLDING);
 	}
 
 	public void setBlockingDate(String value)
@@ -1386,7 +1383,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getBlockingDate()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(BLOCKING_DATE);
+		return this.getProperty(BLOCKING_DATE);
 	}
 
 	public void setBlockingNarr(String value)
@@ -1396,7 +1393,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getBlockingNarr()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(BLOCKING_NARR);
+		return this.getProperty(BLOCKING_NARR);
 	}
 
 	public void setIncome(String value)
@@ -1406,7 +1403,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getIncome()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(INCOME);
+		return this.getProperty(INCOME);
 	}
 
 	public void setAccumIncome(String value)
@@ -1416,7 +1413,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getAccumIncome()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(ACCUM_INCOME);
+		return this.getProperty(ACCUM_INCOME);
 	}
 
 	public void setIncomeDate(String value)
@@ -1426,7 +1423,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getIncomeDate()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(INCOME_DATE);
+		return this.getProperty(INCOME_DATE);
 	}
 
 	public void setLastDayOfMonth(String value)
@@ -1436,7 +1433,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getLastDayOfMonth()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(LAST_DAY_OF_MONTH);
+		return this.getProperty(LAST_DAY_OF_MONTH);
 	}
 
 	public void setBrTradingUnits(String value)
@@ -1446,7 +1443,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getBrTradingUnits()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(BR_TRADING_UNITS);
+		return this.getProperty(BR_TRADING_UNITS);
 	}
 
 	public void setOddLot(String value)
@@ -1456,7 +1453,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getOddLot()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(ODD_LOT);
+		return this.getProperty(ODD_LOT);
 	}
 
 	public void setOddLotSecurity(String value)
@@ -1466,7 +1463,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getOddLotSecurity()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(ODD_LOT_SECURITY);
+		return this.getProperty(ODD_LOT_SECURITY);
 	}
 
 	public void setOddLotUnits(String value)
@@ -1476,7 +1473,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getOddLotUnits()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(ODD_LOT_UNITS);
+		return this.getProperty(ODD_LOT_UNITS);
 	}
 
 	public void setOddLotTrade(String value)
@@ -1486,7 +1483,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getOddLotTrade()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(ODD_LOT_TRADE);
+		return this.getProperty(ODD_LOT_TRADE);
 	}
 
 	/**
@@ -1500,7 +1497,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getOddLotBroker(int pos)
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(ODD_LOT_BROKER, pos);
+		return this.getProperty(ODD_LOT_BROKER, pos);
 	}
 
 	/**
@@ -1514,7 +1511,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getOddLotExch(int pos)
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(ODD_LOT_EXCH, pos);
+		return this.getProperty(ODD_LOT_EXCH, pos);
 	}
 
 	public void setRecommend(String value)
@@ -1524,7 +1521,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getRecommend()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(RECOMMEND);
+		return this.getProperty(RECOMMEND);
 	}
 
 	public void setMarketCap(String value)
@@ -1534,7 +1531,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getMarketCap()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(MARKET_CAP);
+		return this.getProperty(MARKET_CAP);
 	}
 
 	public void setFifWeight(String value)
@@ -1544,7 +1541,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getFifWeight()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(FIF_WEIGHT);
+		return this.getProperty(FIF_WEIGHT);
 	}
 
 	public void setTradeOrValue(String value)
@@ -1554,7 +1551,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getTradeOrValue()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(TRADE_OR_VALUE);
+		return this.getProperty(TRADE_OR_VALUE);
 	}
 
 	public void setRiskCcy(String value)
@@ -1564,7 +1561,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getRiskCcy()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(RISK_CCY);
+		return this.getProperty(RISK_CCY);
 	}
 
 	public void setRiskCountry(String value)
@@ -1574,7 +1571,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getRiskCountry()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(RISK_COUNTRY);
+		return this.getProperty(RISK_COUNTRY);
 	}
 
 	/**
@@ -1588,7 +1585,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getAltSecurityId(int pos)
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(ALT_SECURITY_ID, pos);
+		return this.getProperty(ALT_SECURITY_ID, pos);
 	}
 
 	/**
@@ -1602,7 +1599,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getAltSecurityNo(int pos)
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(ALT_SECURITY_NO, pos);
+		return this.getProperty(ALT_SECURITY_NO, pos);
 	}
 
 	/**
@@ -1616,7 +1613,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getKfactorDate(int pos)
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(KFACTOR_DATE, pos);
+		return this.getProperty(KFACTOR_DATE, pos);
 	}
 
 	/**
@@ -1629,7 +1626,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getKfactor(int pos)
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(KFACTOR, pos);
+		return this.getProperty(KFACTOR, pos);
 	}
 
 	/**
@@ -1642,7 +1639,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getHdbSecId()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(HDB_SEC_ID);
+		return this.getProperty(HDB_SEC_ID);
 	}
 
 	/**
@@ -1656,7 +1653,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getGrp1Grp2Method()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(GRP1_GRP2_METHOD);
+		return this.getProperty(GRP1_GRP2_METHOD);
 	}
 
 	public void setBondRounding(String value)
@@ -1666,7 +1663,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getBondRounding()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(BOND_ROUNDING);
+		return this.getProperty(BOND_ROUNDING);
 	}
 
 	public void setBondRoundTable(String value)
@@ -1676,7 +1673,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getBondRoundTable()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(BOND_ROUND_TABLE);
+		return this.getProperty(BOND_ROUND_TABLE);
 	}
 
 	public void setAmTradingUnits(String value)
@@ -1686,7 +1683,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getAmTradingUnits()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(AM_TRADING_UNITS);
+		return this.getProperty(AM_TRADING_UNITS);
 	}
 
 	public void setRateChangeElapse(String value)
@@ -1696,7 +1693,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getRateChangeElapse()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(RATE_CHANGE_ELAPSE);
+		return this.getProperty(RATE_CHANGE_ELAPSE);
 	}
 
 	public void setTxnTaxCode(String value)
@@ -1706,7 +1703,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getTxnTaxCode()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(TXN_TAX_CODE);
+		return this.getProperty(TXN_TAX_CODE);
 	}
 
 	public void setFloatingRate(String value)
@@ -1716,7 +1713,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getFloatingRate()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(FLOATING_RATE);
+		return this.getProperty(FLOATING_RATE);
 	}
 
 	/**
@@ -1729,7 +1726,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getScTaxCode(int pos)
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(SC_TAX_CODE, pos);
+		return this.getProperty(SC_TAX_CODE, pos);
 	}
 
 	public void setTaxBasis(String value)
@@ -1739,7 +1736,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getTaxBasis()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(TAX_BASIS);
+		return this.getProperty(TAX_BASIS);
 	}
 
 	public void setIssuePrice(String value)
@@ -1749,7 +1746,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getIssuePrice()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(ISSUE_PRICE);
+		return this.getProperty(ISSUE_PRICE);
 	}
 
 	public void setRedemPrice(String value)
@@ -1759,7 +1756,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getRedemPrice()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(REDEM_PRICE);
+		return this.getProperty(REDEM_PRICE);
 	}
 
 	/**
@@ -1773,7 +1770,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getIntCtrDate()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(INT_CTR_DATE);
+		return this.getProperty(INT_CTR_DATE);
 	}
 
 	public void setIntCtr(String value)
@@ -1783,7 +1780,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getIntCtr()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(INT_CTR);
+		return this.getProperty(INT_CTR);
 	}
 
 	public void setOriginalYield(String value)
@@ -1793,7 +1790,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getOriginalYield()
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(ORIGINAL_YIELD);
+		return this.getProperty(ORIGINAL_YIELD);
 	}
 
 	/**
@@ -1806,7 +1803,7 @@ public class TSecurityMaster extends TContract
 
 	public com.fendenor.tsdk.foundation.TProperty getLocalRef(int pos)
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(LOCAL_REF, pos);
+		return this.getProperty(LOCAL_REF, pos);
 	}
 
 	/**
@@ -1815,6 +1812,6 @@ public class TSecurityMaster extends TContract
 	 */
 	public com.fendenor.tsdk.foundation.TProperty getOverride(int pos)
 	{
-		return (com.fendenor.tsdk.foundation.TProperty)this.getProperty(OVERRIDE, pos);
+		return this.getProperty(OVERRIDE, pos);
 	}
 }
