@@ -72,9 +72,7 @@ public class TAmActWorkfile extends TContract {
 		this.setProperty(transType, TRANS_TYPE);
 	}
 	public TProperty getTransType(){
-		// A null result passes through the cast unchanged. Anything that is not a TProperty throws
-		// ClassCastException.
-		return (TProperty) this.getProperty(TRANS_TYPE);
+		return this.getProperty(TRANS_TYPE);
 	}
 	
 	
@@ -82,7 +80,7 @@ public class TAmActWorkfile extends TContract {
 		this.setProperty(description, DESCRIPTION);
 	}
 	public TProperty getDescription(){
-		return (TProperty) this.getProperty(DESCRIPTION);
+		return this.getProperty(DESCRIPTION);
 	}
 	
 	
@@ -91,7 +89,7 @@ public class TAmActWorkfile extends TContract {
 		this.setProperty(amount, AMOUNT);
 	}
 	public TProperty getAmount(){
-		return (TProperty) this.getProperty(AMOUNT);
+		return this.getProperty(AMOUNT);
 	}
 	
 	
@@ -99,7 +97,7 @@ public class TAmActWorkfile extends TContract {
 		this.setProperty(portfolioId, PORTFOLIO_ID);
 	}
 	public TProperty getPortfolioId(){
-		return (TProperty) this.getProperty(PORTFOLIO_ID);
+		return this.getProperty(PORTFOLIO_ID);
 	}
 	
 	
@@ -107,7 +105,7 @@ public class TAmActWorkfile extends TContract {
 		this.setProperty(res10, RES10);
 	}
 	public TProperty getRes10(){
-		return (TProperty) this.getProperty(RES10);
+		return this.getProperty(RES10);
 	}
 	
 	
@@ -115,7 +113,7 @@ public class TAmActWorkfile extends TContract {
 		this.setProperty(res09, RES09);
 	}
 	public TProperty getRes09(){
-		return (TProperty) this.getProperty(RES09);
+		return this.getProperty(RES09);
 	}
 	
 	
@@ -123,7 +121,7 @@ public class TAmActWorkfile extends TContract {
 		this.setProperty(res08, RES08);
 	}
 	public TProperty getRes08(){
-		return (TProperty) this.getProperty(RES08);
+		return this.getProperty(RES08);
 	}
 	
 	
@@ -131,7 +129,7 @@ public class TAmActWorkfile extends TContract {
 		this.setProperty(res07, RES07);
 	}
 	public TProperty getRes07(){
-		return (TProperty) this.getProperty(RES07);
+		return this.getProperty(RES07);
 	}
 	
 	
@@ -139,7 +137,7 @@ public class TAmActWorkfile extends TContract {
 		this.setProperty(res06, RES06);
 	}
 	public TProperty getRes06(){
-		return (TProperty) this.getProperty(RES06);
+		return this.getProperty(RES06);
 	}
 	
 	
@@ -147,7 +145,7 @@ public class TAmActWorkfile extends TContract {
 		this.setProperty(res05, RES05);
 	}
 	public TProperty getRes05(){
-		return (TProperty) this.getProperty(RES05);
+		return this.getProperty(RES05);
 	}
 	
 	
@@ -155,7 +153,7 @@ public class TAmActWorkfile extends TContract {
 		this.setProperty(res04, RES04);
 	}
 	public TProperty getRes04(){
-		return (TProperty) this.getProperty(RES04);
+		return this.getProperty(RES04);
 	}
 	
 	
@@ -163,7 +161,7 @@ public class TAmActWorkfile extends TContract {
 		this.setProperty(res03, RES03);
 	}
 	public TProperty getRes03(){
-		return (TProperty) this.getProperty(RES03);
+		return this.getProperty(RES03);
 	}
 	
 	
@@ -171,7 +169,7 @@ public class TAmActWorkfile extends TContract {
 		this.setProperty(res02, RES02);
 	}
 	public TProperty getRes02(){
-		return (TProperty) this.getProperty(RES02);
+		return this.getProperty(RES02);
 	}
 	
 	
@@ -179,7 +177,7 @@ public class TAmActWorkfile extends TContract {
 		this.setProperty(res01, RES01);
 	}
 	public TProperty getRes01(){
-		return (TProperty) this.getProperty(RES01);
+		return this.getProperty(RES01);
 	}
 	
 	

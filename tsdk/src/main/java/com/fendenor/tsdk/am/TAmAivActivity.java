@@ -36,6 +36,6 @@ public class TAmAivActivity extends TContract {
 		this.setProperty(processDate, PROCESS_DATE);
 	}
 	public TProperty getProcessDate(){
-		return (TProperty) this.getProperty(PROCESS_DATE);
+		return this.getProperty(PROCESS_DATE);
 	}
 }

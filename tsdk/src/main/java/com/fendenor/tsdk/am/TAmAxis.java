@@ -52,7 +52,7 @@ public class TAmAxis extends TContract {
 		this.setProperty(description, DESCRIPTION,valueCount,subValueCount);
 	}
 	public TProperty getDescription(int valueCount, int subValueCount){
-		return (TProperty) this.getProperty(DESCRIPTION,valueCount,subValueCount);
+		return this.getProperty(DESCRIPTION,valueCount,subValueCount);
 	}
 	
 	
@@ -61,7 +61,7 @@ public class TAmAxis extends TContract {
 		this.setProperty(libelle, LIBELLE);
 	}
 	public TProperty getLibelle(){
-		return (TProperty) this.getProperty(LIBELLE);
+		return this.getProperty(LIBELLE);
 	}
 	
 	
@@ -70,7 +70,7 @@ public class TAmAxis extends TContract {
 		this.setProperty(member, MEMBER,valueCount);
 	}
 	public TProperty getMember(int valueCount){
-		return (TProperty) this.getProperty(MEMBER,valueCount);
+		return this.getProperty(MEMBER,valueCount);
 	}
 	
 	
@@ -78,7 +78,7 @@ public class TAmAxis extends TContract {
 		this.setProperty(llMbrLabel, LL_MBR_LABEL,valueCount,subValueCount);
 	}
 	public TProperty getLlMbrLabel(int valueCount, int subValueCount){
-		return (TProperty) this.getProperty(LL_MBR_LABEL,valueCount,subValueCount);
+		return this.getProperty(LL_MBR_LABEL,valueCount,subValueCount);
 	}
 	
 	
@@ -86,7 +86,7 @@ public class TAmAxis extends TContract {
 		this.setProperty(mbrAllocation, MBR_ALLOCATION,valueCount);
 	}
 	public TProperty getMbrAllocation(int valueCount){
-		return (TProperty) this.getProperty(MBR_ALLOCATION,valueCount);
+		return this.getProperty(MBR_ALLOCATION,valueCount);
 	}
 	
 	
@@ -94,7 +94,7 @@ public class TAmAxis extends TContract {
 		this.setProperty(entity, ENTITY,valueCount);
 	}
 	public TProperty getEntity(int valueCount){
-		return (TProperty) this.getProperty(ENTITY,valueCount);
+		return this.getProperty(ENTITY,valueCount);
 	}
 	
 	
@@ -102,7 +102,7 @@ public class TAmAxis extends TContract {
 		this.setProperty(operand, OPERAND,valueCount);
 	}
 	public TProperty getOperand(int valueCount){
-		return (TProperty) this.getProperty(OPERAND,valueCount);
+		return this.getProperty(OPERAND,valueCount);
 	}
 	
 	
@@ -113,7 +113,7 @@ public class TAmAxis extends TContract {
 		this.setProperty(value, VALUE,valueCount,subValueCount);
 	}
 	public TProperty getValue(int valueCount, int subValueCount){
-		return (TProperty) this.getProperty(VALUE,valueCount,subValueCount);
+		return this.getProperty(VALUE,valueCount,subValueCount);
 	}
 	
 	
@@ -121,7 +121,7 @@ public class TAmAxis extends TContract {
 		this.setProperty(toMember, TO_MEMBER,valueCount,subValueCount);
 	}
 	public TProperty getToMember(int valueCount, int subValueCount){
-		return (TProperty) this.getProperty(TO_MEMBER,valueCount,subValueCount);
+		return this.getProperty(TO_MEMBER,valueCount,subValueCount);
 	}
 	
 	
@@ -129,7 +129,7 @@ public class TAmAxis extends TContract {
 		this.setProperty(toPct, TO_PCT,valueCount,subValueCount);
 	}
 	public TProperty getToPct(int valueCount, int subValueCount){
-		return (TProperty) this.getProperty(TO_PCT,valueCount,subValueCount);
+		return this.getProperty(TO_PCT,valueCount,subValueCount);
 	}
 	
 	
@@ -137,7 +137,7 @@ public class TAmAxis extends TContract {
 		this.setProperty(directAlloc, DIRECT_ALLOC,valueCount);
 	}
 	public TProperty getDirectAlloc(int valueCount){
-		return (TProperty) this.getProperty(DIRECT_ALLOC,valueCount);
+		return this.getProperty(DIRECT_ALLOC,valueCount);
 	}
 	
 	
@@ -145,7 +145,7 @@ public class TAmAxis extends TContract {
 		this.setProperty(localRef, LOCAL_REF,valueCount);
 	}
 	public TProperty getLocalRef(int valueCount){
-		return (TProperty) this.getProperty(LOCAL_REF,valueCount);
+		return this.getProperty(LOCAL_REF,valueCount);
 	}
 	
 	
@@ -153,7 +153,7 @@ public class TAmAxis extends TContract {
 	 * OVERRIDE has only a getter, so through this class it can be read but never set.
 	 */
 	public TProperty getOverride(int valueCount){
-		return (TProperty) this.getProperty(OVERRIDE,valueCount);
+		return this.getProperty(OVERRIDE,valueCount);
 	}
 	
 	

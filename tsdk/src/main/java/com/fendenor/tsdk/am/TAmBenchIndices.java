@@ -64,7 +64,7 @@ public class TAmBenchIndices extends TContract {
 		this.setProperty(description, DESCRIPTION, valueCount,  subValueCount);
 	}
 	public TProperty getDescription( int valueCount, int subValueCount){
-		return (TProperty) this.getProperty(DESCRIPTION, valueCount, subValueCount);
+		return this.getProperty(DESCRIPTION, valueCount, subValueCount);
 	}
 	
 	
@@ -74,7 +74,7 @@ public class TAmBenchIndices extends TContract {
 	public TProperty getShortName(int valueCount, int subValueCount){
 		// The value index comes before the sub-value index in both directions. Swapping them at a
 		// call site still compiles because both are int.
-		return (TProperty) this.getProperty(SHORT_NAME, valueCount,subValueCount);
+		return this.getProperty(SHORT_NAME, valueCount,subValueCount);
 	}
 	
 	
@@ -84,7 +84,7 @@ public class TAmBenchIndices extends TContract {
 		this.setProperty(startDate, START_DATE);
 	}
 	public TProperty getStartDate(){
-		return (TProperty) this.getProperty(START_DATE);
+		return this.getProperty(START_DATE);
 	}
 	
 	
@@ -92,7 +92,7 @@ public class TAmBenchIndices extends TContract {
 		this.setProperty(refCcy, REF_CCY);
 	}
 	public TProperty getRefCcy(){
-		return (TProperty) this.getProperty(REF_CCY);
+		return this.getProperty(REF_CCY);
 	}
 	
 	
@@ -100,7 +100,7 @@ public class TAmBenchIndices extends TContract {
 		this.setProperty(userDefined, USER_DEFINED);
 	}
 	public TProperty getUserDefined(){
-		return (TProperty) this.getProperty(USER_DEFINED);
+		return this.getProperty(USER_DEFINED);
 	}
 	
 	
@@ -108,7 +108,7 @@ public class TAmBenchIndices extends TContract {
 		this.setProperty(indexSam, INDEX_SAM);
 	}
 	public TProperty getIndexSam(){
-		return (TProperty) this.getProperty(INDEX_SAM);
+		return this.getProperty(INDEX_SAM);
 	}
 	
 	
@@ -116,7 +116,7 @@ public class TAmBenchIndices extends TContract {
 		this.setProperty(indexIndices, INDEX_INDICES);
 	}
 	public TProperty getIndexIndices(){
-		return (TProperty) this.getProperty(INDEX_INDICES);
+		return this.getProperty(INDEX_INDICES);
 	}
 	
 	
@@ -124,7 +124,7 @@ public class TAmBenchIndices extends TContract {
 		this.setProperty(instrType, INSTR_TYPE);
 	}
 	public TProperty getInstrType(){
-		return (TProperty) this.getProperty(INSTR_TYPE);
+		return this.getProperty(INSTR_TYPE);
 	}
 	
 	
@@ -132,7 +132,7 @@ public class TAmBenchIndices extends TContract {
 		this.setProperty(calcMethod, CALC_METHOD);
 	}
 	public TProperty getCalcMethod(){
-		return (TProperty) this.getProperty(CALC_METHOD);
+		return this.getProperty(CALC_METHOD);
 	}
 	
 	
@@ -141,7 +141,7 @@ public class TAmBenchIndices extends TContract {
 		this.setProperty(underlyingInst, UNDERLYING_INST, valueCount);
 	}
 	public TProperty getUnderlyingInst(int valueCount){
-		return (TProperty) this.getProperty(UNDERLYING_INST,valueCount);
+		return this.getProperty(UNDERLYING_INST,valueCount);
 	}
 	
 	
@@ -149,7 +149,7 @@ public class TAmBenchIndices extends TContract {
 		this.setProperty(restPeriod, REST_PERIOD);
 	}
 	public TProperty getRestPeriod(){
-		return (TProperty) this.getProperty(REST_PERIOD);
+		return this.getProperty(REST_PERIOD);
 	}
 	
 	
@@ -157,9 +157,7 @@ public class TAmBenchIndices extends TContract {
 		this.setProperty(rate, RATE);
 	}
 	public TProperty getRate(){
-		// A null result passes through the cast unchanged. A stored object that is not a TProperty
-		// throws ClassCastException.
-		return (TProperty) this.getProperty(RATE);
+		return this.getProperty(RATE);
 	}
 	
 	
@@ -167,7 +165,7 @@ public class TAmBenchIndices extends TContract {
 		this.setProperty(dateUpdate, DATE_UPDATE);
 	}
 	public TProperty getDateUpdate(){
-		return (TProperty) this.getProperty(DATE_UPDATE);
+		return this.getProperty(DATE_UPDATE);
 	}
 	
 	
@@ -175,7 +173,7 @@ public class TAmBenchIndices extends TContract {
 		this.setProperty(lastMktValue, LAST_MKT_VALUE);
 	}
 	public TProperty getLastMktValue(){
-		return (TProperty) this.getProperty(LAST_MKT_VALUE);
+		return this.getProperty(LAST_MKT_VALUE);
 	}
 	
 	
@@ -183,7 +181,7 @@ public class TAmBenchIndices extends TContract {
 		this.setProperty(lastAccDayAccr, LAST_ACC_DAY_ACCR);
 	}
 	public TProperty getLastAccDayAccr(){
-		return (TProperty) this.getProperty(LAST_ACC_DAY_ACCR);
+		return this.getProperty(LAST_ACC_DAY_ACCR);
 	}
 	
 	
@@ -191,7 +189,7 @@ public class TAmBenchIndices extends TContract {
 		this.setProperty(rewgtRate, REWGT_RATE);
 	}
 	public TProperty getRewgtRate(){
-		return (TProperty) this.getProperty(REWGT_RATE);
+		return this.getProperty(REWGT_RATE);
 	}
 	
 	
@@ -199,7 +197,7 @@ public class TAmBenchIndices extends TContract {
 		this.setProperty(subAssetType, SUB_ASSET_TYPE);
 	}
 	public TProperty getSubAssetType(){
-		return (TProperty) this.getProperty(SUB_ASSET_TYPE);
+		return this.getProperty(SUB_ASSET_TYPE);
 	}
 	
 	
@@ -207,7 +205,7 @@ public class TAmBenchIndices extends TContract {
 		this.setProperty(country, COUNTRY);
 	}
 	public TProperty getCountry(){
-		return (TProperty) this.getProperty(COUNTRY);
+		return this.getProperty(COUNTRY);
 	}
 	
 	
@@ -215,7 +213,7 @@ public class TAmBenchIndices extends TContract {
 		this.setProperty(sector, SECTOR);
 	}
 	public TProperty getSector(){
-		return (TProperty) this.getProperty(SECTOR);
+		return this.getProperty(SECTOR);
 	}
 	
 	
@@ -224,7 +222,7 @@ public class TAmBenchIndices extends TContract {
 		this.setProperty(comments, COMMENTS,valueCount);
 	}
 	public TProperty getComments(int valueCount){
-		return (TProperty) this.getProperty(COMMENTS,valueCount);
+		return this.getProperty(COMMENTS,valueCount);
 	}
 	
 	

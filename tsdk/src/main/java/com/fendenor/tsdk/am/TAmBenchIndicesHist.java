@@ -62,7 +62,7 @@ public class TAmBenchIndicesHist extends TContract {
 		this.setProperty(description, DESCRIPTION,valueCount,subValueCount);
 	}
 	public TProperty getDescription(int valueCount, int subValueCount){
-		return (TProperty) this.getProperty(DESCRIPTION,valueCount,subValueCount);
+		return this.getProperty(DESCRIPTION,valueCount,subValueCount);
 	}
 	
 	
@@ -72,7 +72,7 @@ public class TAmBenchIndicesHist extends TContract {
 	public TProperty getShortName( int valueCount, int subValueCount){
 		// The value index comes before the sub-value index. Swapping them at a call site still
 		// compiles because both are int.
-		return (TProperty) this.getProperty(SHORT_NAME,valueCount,subValueCount);
+		return this.getProperty(SHORT_NAME,valueCount,subValueCount);
 	}
 	
 	
@@ -82,7 +82,7 @@ public class TAmBenchIndicesHist extends TContract {
 		this.setProperty(startDate, START_DATE);
 	}
 	public TProperty getStartDate(){
-		return (TProperty) this.getProperty(START_DATE);
+		return this.getProperty(START_DATE);
 	}
 	
 	
@@ -90,7 +90,7 @@ public class TAmBenchIndicesHist extends TContract {
 		this.setProperty(refCcy, REF_CCY);
 	}
 	public TProperty getRefCcy(){
-		return (TProperty) this.getProperty(REF_CCY);
+		return this.getProperty(REF_CCY);
 	}
 	
 	
@@ -98,7 +98,7 @@ public class TAmBenchIndicesHist extends TContract {
 		this.setProperty(userDefined, USER_DEFINED);
 	}
 	public TProperty getUserDefined(){
-		return (TProperty) this.getProperty(USER_DEFINED);
+		return this.getProperty(USER_DEFINED);
 	}
 	
 	
@@ -106,7 +106,7 @@ public class TAmBenchIndicesHist extends TContract {
 		this.setProperty(indexSam, INDEX_SAM);
 	}
 	public TProperty getIndexSam(){
-		return (TProperty) this.getProperty(INDEX_SAM);
+		return this.getProperty(INDEX_SAM);
 	}
 	
 	
@@ -114,7 +114,7 @@ public class TAmBenchIndicesHist extends TContract {
 		this.setProperty(indexIndices, INDEX_INDICES);
 	}
 	public TProperty getIndexIndices(){
-		return (TProperty) this.getProperty(INDEX_INDICES);
+		return this.getProperty(INDEX_INDICES);
 	}
 	
 	
@@ -122,7 +122,7 @@ public class TAmBenchIndicesHist extends TContract {
 		this.setProperty(instrType, INSTR_TYPE);
 	}
 	public TProperty getInstrType(){
-		return (TProperty) this.getProperty(INSTR_TYPE);
+		return this.getProperty(INSTR_TYPE);
 	}
 	
 	
@@ -130,7 +130,7 @@ public class TAmBenchIndicesHist extends TContract {
 		this.setProperty(calcMethod, CALC_METHOD);
 	}
 	public TProperty getCalcMethod(){
-		return (TProperty) this.getProperty(CALC_METHOD);
+		return this.getProperty(CALC_METHOD);
 	}
 	
 	
@@ -138,7 +138,7 @@ public class TAmBenchIndicesHist extends TContract {
 		this.setProperty(underlyingInst, UNDERLYING_INST,valueCount);
 	}
 	public TProperty getUnderlyingInst(int valueCount){
-		return (TProperty) this.getProperty(UNDERLYING_INST,valueCount);
+		return this.getProperty(UNDERLYING_INST,valueCount);
 	}
 	
 	
@@ -146,7 +146,7 @@ public class TAmBenchIndicesHist extends TContract {
 		this.setProperty(restPeriod, REST_PERIOD);
 	}
 	public TProperty getRestPeriod(){
-		return (TProperty) this.getProperty(REST_PERIOD);
+		return this.getProperty(REST_PERIOD);
 	}
 	
 	
@@ -154,9 +154,7 @@ public class TAmBenchIndicesHist extends TContract {
 		this.setProperty(rate, RATE);
 	}
 	public TProperty getRate(){
-		// A null result passes through the cast unchanged. A stored object that is not a TProperty
-		// throws ClassCastException.
-		return (TProperty) this.getProperty(RATE);
+		return this.getProperty(RATE);
 	}
 	
 	
@@ -164,7 +162,7 @@ public class TAmBenchIndicesHist extends TContract {
 		this.setProperty(dateUpdate, DATE_UPDATE);
 	}
 	public TProperty getDateUpdate(){
-		return (TProperty) this.getProperty(DATE_UPDATE);
+		return this.getProperty(DATE_UPDATE);
 	}
 	
 	
@@ -172,7 +170,7 @@ public class TAmBenchIndicesHist extends TContract {
 		this.setProperty(lastMktValue, LAST_MKT_VALUE);
 	}
 	public TProperty getLastMktValue(){
-		return (TProperty) this.getProperty(LAST_MKT_VALUE);
+		return this.getProperty(LAST_MKT_VALUE);
 	}
 	
 	
@@ -180,7 +178,7 @@ public class TAmBenchIndicesHist extends TContract {
 		this.setProperty(lastAccDayAccr, LAST_ACC_DAY_ACCR);
 	}
 	public TProperty getLastAccDayAccr(){
-		return (TProperty) this.getProperty(LAST_ACC_DAY_ACCR);
+		return this.getProperty(LAST_ACC_DAY_ACCR);
 	}
 	
 	
@@ -188,7 +186,7 @@ public class TAmBenchIndicesHist extends TContract {
 		this.setProperty(rewgtRate, REWGT_RATE);
 	}
 	public TProperty getRewgtRate(){
-		return (TProperty) this.getProperty(REWGT_RATE);
+		return this.getProperty(REWGT_RATE);
 	}
 	
 	
@@ -196,7 +194,7 @@ public class TAmBenchIndicesHist extends TContract {
 		this.setProperty(subAssetType, SUB_ASSET_TYPE);
 	}
 	public TProperty getSubAssetType(){
-		return (TProperty) this.getProperty(SUB_ASSET_TYPE);
+		return this.getProperty(SUB_ASSET_TYPE);
 	}
 	
 	
@@ -204,7 +202,7 @@ public class TAmBenchIndicesHist extends TContract {
 		this.setProperty(country, COUNTRY);
 	}
 	public TProperty getCountry(){
-		return (TProperty) this.getProperty(COUNTRY);
+		return this.getProperty(COUNTRY);
 	}
 	
 	
@@ -212,7 +210,7 @@ public class TAmBenchIndicesHist extends TContract {
 		this.setProperty(sector, SECTOR);
 	}
 	public TProperty getSector(){
-		return (TProperty) this.getProperty(SECTOR);
+		return this.getProperty(SECTOR);
 	}
 	
 	
@@ -221,7 +219,7 @@ public class TAmBenchIndicesHist extends TContract {
 		this.setProperty(comments, COMMENTS,valueCount);
 	}
 	public TProperty getComments(int valueCount){
-		return (TProperty) this.getProperty(COMMENTS,valueCount);
+		return this.getProperty(COMMENTS,valueCount);
 	}
 	
 	

@@ -45,7 +45,7 @@ public class TAmBenchIndicesPerf extends TContract {
 		this.setProperty(beginValue, BEGIN_VALUE);
 	}
 	public TProperty getBeginValue(){
-		return (TProperty) this.getProperty(BEGIN_VALUE);
+		return this.getProperty(BEGIN_VALUE);
 	}
 	
 	
@@ -55,7 +55,7 @@ public class TAmBenchIndicesPerf extends TContract {
 		this.setProperty(perfDate, PERF_DATE,valueCount);
 	}
 	public TProperty getPerfDate(int valueCount){
-		return (TProperty) this.getProperty(PERF_DATE,valueCount);
+		return this.getProperty(PERF_DATE,valueCount);
 	}
 	
 	
@@ -63,7 +63,7 @@ public class TAmBenchIndicesPerf extends TContract {
 		this.setProperty(valueEndDay, VALUE_END_DAY,valueCount);
 	}
 	public TProperty getValueEndDay(int valueCount){
-		return (TProperty) this.getProperty(VALUE_END_DAY,valueCount);
+		return this.getProperty(VALUE_END_DAY,valueCount);
 	}
 	
 	
@@ -71,7 +71,7 @@ public class TAmBenchIndicesPerf extends TContract {
 		this.setProperty(perfEndDay, PERF_END_DAY,valueCount);
 	}
 	public TProperty getPerfEndDay(int valueCount){
-		return (TProperty) this.getProperty(PERF_END_DAY,valueCount);
+		return this.getProperty(PERF_END_DAY,valueCount);
 	}
 	
 	
@@ -79,7 +79,7 @@ public class TAmBenchIndicesPerf extends TContract {
 		this.setProperty(status, STATUS,valueCount);
 	}
 	public TProperty getStatus(int valueCount){
-		return (TProperty) this.getProperty(STATUS,valueCount);
+		return this.getProperty(STATUS,valueCount);
 	}
 	
 	
