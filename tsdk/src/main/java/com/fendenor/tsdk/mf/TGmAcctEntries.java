@@ -43,11 +43,8 @@ public class TGmAcctEntries extends TContract {
 		setProperty(value, TRANSACTION_ID);
 	}
 
-	/**
-	 * The cast throws ClassCastException if the stored object is not a TProperty.
-	 */
 	public TProperty getTransactionId() {
-		return ((TProperty)(getProperty(TRANSACTION_ID)));
+		return getProperty(TRANSACTION_ID);
 	}
 
 	public void setFundId(String value) {
@@ -55,7 +52,7 @@ public class TGmAcctEntries extends TContract {
 	}
 
 	public TProperty getFundId() {
-		return ((TProperty)(getProperty(FUND_ID)));
+		return getProperty(FUND_ID);
 	}
 
 	public void setFromDate(String value) {
@@ -63,7 +60,7 @@ public class TGmAcctEntries extends TContract {
 	}
 
 	public TProperty getFromDate() {
-		return ((TProperty)(getProperty(FROM_DATE)));
+		return getProperty(FROM_DATE);
 	}
 
 	public void setToDate(String value) {
@@ -71,7 +68,7 @@ public class TGmAcctEntries extends TContract {
 	}
 
 	public TProperty getToDate() {
-		return ((TProperty)(getProperty(TO_DATE)));
+		return getProperty(TO_DATE);
 	}
 
 	public void setProcess(String value) {
@@ -79,7 +76,7 @@ public class TGmAcctEntries extends TContract {
 	}
 
 	public TProperty getProcess() {
-		return ((TProperty)(getProperty(PROCESS)));
+		return getProperty(PROCESS);
 	}
 
 }

@@ -59,11 +59,8 @@ public class TGmAgentPosition extends TContract {
 		setProperty(value, PUR_TXN_ID, multiValueIndex);
 	}
 
-	/**
-	 * The cast throws ClassCastException if getProperty returns something other than a TProperty.
-	 */
 	public TProperty getPurTxnId(int multiValueIndex) {
-		return ((TProperty)(getProperty(PUR_TXN_ID, multiValueIndex)));
+		return getProperty(PUR_TXN_ID, multiValueIndex);
 	}
 
 	public void setPurTxnDate(String value, int multiValueIndex) {
@@ -71,7 +68,7 @@ public class TGmAgentPosition extends TContract {
 	}
 
 	public TProperty getPurTxnDate(int multiValueIndex) {
-		return ((TProperty)(getProperty(PUR_TXN_DATE, multiValueIndex)));
+		return getProperty(PUR_TXN_DATE, multiValueIndex);
 	}
 
 	public void setPurTxnUnit(String value, int multiValueIndex) {
@@ -79,7 +76,7 @@ public class TGmAgentPosition extends TContract {
 	}
 
 	public TProperty getPurTxnUnit(int multiValueIndex) {
-		return ((TProperty)(getProperty(PUR_TXN_UNIT, multiValueIndex)));
+		return getProperty(PUR_TXN_UNIT, multiValueIndex);
 	}
 
 	public void setPurTxnRate(String value, int multiValueIndex) {
@@ -87,7 +84,7 @@ public class TGmAgentPosition extends TContract {
 	}
 
 	public TProperty getPurTxnRate(int multiValueIndex) {
-		return ((TProperty)(getProperty(PUR_TXN_RATE, multiValueIndex)));
+		return getProperty(PUR_TXN_RATE, multiValueIndex);
 	}
 
 	public void setPurTxnVal(String value, int multiValueIndex) {
@@ -95,7 +92,7 @@ public class TGmAgentPosition extends TContract {
 	}
 
 	public TProperty getPurTxnVal(int multiValueIndex) {
-		return ((TProperty)(getProperty(PUR_TXN_VAL, multiValueIndex)));
+		return getProperty(PUR_TXN_VAL, multiValueIndex);
 	}
 
 	public void setCustomer(String value, int multiValueIndex) {
@@ -103,7 +100,7 @@ public class TGmAgentPosition extends TContract {
 	}
 
 	public TProperty getCustomer(int multiValueIndex) {
-		return ((TProperty)(getProperty(CUSTOMER, multiValueIndex)));
+		return getProperty(CUSTOMER, multiValueIndex);
 	}
 
 	/**
@@ -115,7 +112,7 @@ public class TGmAgentPosition extends TContract {
 	}
 
 	public TProperty getRedTxnId(int multiValueIndex, int subValueIndex) {
-		return ((TProperty)(getProperty(RED_TXN_ID, multiValueIndex, subValueIndex)));
+		return getProperty(RED_TXN_ID, multiValueIndex, subValueIndex);
 	}
 
 	public void setRedTxnDate(String value, int multiValueIndex, int subValueIndex) {
@@ -123,7 +120,7 @@ public class TGmAgentPosition extends TContract {
 	}
 
 	public TProperty getRedTxnDate(int multiValueIndex, int subValueIndex) {
-		return ((TProperty)(getProperty(RED_TXN_DATE, multiValueIndex, subValueIndex)));
+		return getProperty(RED_TXN_DATE, multiValueIndex, subValueIndex);
 	}
 
 	public void setRedTxnUnit(String value, int multiValueIndex, int subValueIndex) {
@@ -131,7 +128,7 @@ public class TGmAgentPosition extends TContract {
 	}
 
 	public TProperty getRedTxnUnit(int multiValueIndex, int subValueIndex) {
-		return ((TProperty)(getProperty(RED_TXN_UNIT, multiValueIndex, subValueIndex)));
+		return getProperty(RED_TXN_UNIT, multiValueIndex, subValueIndex);
 	}
 
 	public void setRedTxnRate(String value, int multiValueIndex, int subValueIndex) {
@@ -139,7 +136,7 @@ public class TGmAgentPosition extends TContract {
 	}
 
 	public TProperty getRedTxnRate(int multiValueIndex, int subValueIndex) {
-		return ((TProperty)(getProperty(RED_TXN_RATE, multiValueIndex, subValueIndex)));
+		return getProperty(RED_TXN_RATE, multiValueIndex, subValueIndex);
 	}
 
 	public void setRedTxnVal(String value, int multiValueIndex, int subValueIndex) {
@@ -147,7 +144,7 @@ public class TGmAgentPosition extends TContract {
 	}
 
 	public TProperty getRedTxnVal(int multiValueIndex, int subValueIndex) {
-		return ((TProperty)(getProperty(RED_TXN_VAL, multiValueIndex, subValueIndex)));
+		return getProperty(RED_TXN_VAL, multiValueIndex, subValueIndex);
 	}
 
 	public void setCertNo(String value, int multiValueIndex, int subValueIndex) {
@@ -155,7 +152,7 @@ public class TGmAgentPosition extends TContract {
 	}
 
 	public TProperty getCertNo(int multiValueIndex, int subValueIndex) {
-		return ((TProperty)(getProperty(CERT_NO, multiValueIndex, subValueIndex)));
+		return getProperty(CERT_NO, multiValueIndex, subValueIndex);
 	}
 
 	/**
@@ -166,7 +163,7 @@ public class TGmAgentPosition extends TContract {
 	}
 
 	public TProperty getBalUnit(int multiValueIndex) {
-		return ((TProperty)(getProperty(BAL_UNIT, multiValueIndex)));
+		return getProperty(BAL_UNIT, multiValueIndex);
 	}
 
 }

@@ -59,11 +59,8 @@ public class TGmAgentPositionHis extends TContract {
 		setProperty(value, PUR_TXN_ID, multiValueIndex);
 	}
 
-	/**
-	 * The cast throws ClassCastException if getProperty returns something other than a TProperty.
-	 */
 	public TProperty getPurTxnId(int multiValueIndex) {
-		return ((TProperty)(getProperty(PUR_TXN_ID, multiValueIndex)));
+		return getProperty(PUR_TXN_ID, multiValueIndex);
 	}
 
 	public void setPurTxnDate(String value, int multiValueIndex) {
@@ -71,7 +68,7 @@ public class TGmAgentPositionHis extends TContract {
 	}
 
 	public TProperty getPurTxnDate(int multiValueIndex) {
-		return ((TProperty)(getProperty(PUR_TXN_DATE, multiValueIndex)));
+		return getProperty(PUR_TXN_DATE, multiValueIndex);
 	}
 
 	public void setPurTxnUnit(String value, int multiValueIndex) {
@@ -79,7 +76,7 @@ public class TGmAgentPositionHis extends TContract {
 	}
 
 	public TProperty getPurTxnUnit(int multiValueIndex) {
-		return ((TProperty)(getProperty(PUR_TXN_UNIT, multiValueIndex)));
+		return getProperty(PUR_TXN_UNIT, multiValueIndex);
 	}
 
 	public void setPurTxnRate(String value, int multiValueIndex) {
@@ -87,7 +84,7 @@ public class TGmAgentPositionHis extends TContract {
 	}
 
 	public TProperty getPurTxnRate(int multiValueIndex) {
-		return ((TProperty)(getProperty(PUR_TXN_RATE, multiValueIndex)));
+		return getProperty(PUR_TXN_RATE, multiValueIndex);
 	}
 
 	public void setPurTxnVal(String value, int multiValueIndex) {
@@ -95,7 +92,7 @@ public class TGmAgentPositionHis extends TContract {
 	}
 
 	public TProperty getPurTxnVal(int multiValueIndex) {
-		return ((TProperty)(getProperty(PUR_TXN_VAL, multiValueIndex)));
+		return getProperty(PUR_TXN_VAL, multiValueIndex);
 	}
 
 	public void setCustomer(String value, int multiValueIndex) {
@@ -103,7 +100,7 @@ public class TGmAgentPositionHis extends TContract {
 	}
 
 	public TProperty getCustomer(int multiValueIndex) {
-		return ((TProperty)(getProperty(CUSTOMER, multiValueIndex)));
+		return getProperty(CUSTOMER, multiValueIndex);
 	}
 
 	/**
@@ -114,7 +111,7 @@ public class TGmAgentPositionHis extends TContract {
 	}
 
 	public TProperty getRedTxnId(int multiValueIndex, int subValueIndex) {
-		return ((TProperty)(getProperty(RED_TXN_ID, multiValueIndex, subValueIndex)));
+		return getProperty(RED_TXN_ID, multiValueIndex, subValueIndex);
 	}
 
 	public void setRedTxnDate(String value, int multiValueIndex, int subValueIndex) {
@@ -122,7 +119,7 @@ public class TGmAgentPositionHis extends TContract {
 	}
 
 	public TProperty getRedTxnDate(int multiValueIndex, int subValueIndex) {
-		return ((TProperty)(getProperty(RED_TXN_DATE, multiValueIndex, subValueIndex)));
+		return getProperty(RED_TXN_DATE, multiValueIndex, subValueIndex);
 	}
 
 	public void setRedTxnUnit(String value, int multiValueIndex, int subValueIndex) {
@@ -130,7 +127,7 @@ public class TGmAgentPositionHis extends TContract {
 	}
 
 	public TProperty getRedTxnUnit(int multiValueIndex, int subValueIndex) {
-		return ((TProperty)(getProperty(RED_TXN_UNIT, multiValueIndex, subValueIndex)));
+		return getProperty(RED_TXN_UNIT, multiValueIndex, subValueIndex);
 	}
 
 	public void setRedTxnRate(String value, int multiValueIndex, int subValueIndex) {
@@ -138,7 +135,7 @@ public class TGmAgentPositionHis extends TContract {
 	}
 
 	public TProperty getRedTxnRate(int multiValueIndex, int subValueIndex) {
-		return ((TProperty)(getProperty(RED_TXN_RATE, multiValueIndex, subValueIndex)));
+		return getProperty(RED_TXN_RATE, multiValueIndex, subValueIndex);
 	}
 
 	public void setRedTxnVal(String value, int multiValueIndex, int subValueIndex) {
@@ -146,7 +143,7 @@ public class TGmAgentPositionHis extends TContract {
 	}
 
 	public TProperty getRedTxnVal(int multiValueIndex, int subValueIndex) {
-		return ((TProperty)(getProperty(RED_TXN_VAL, multiValueIndex, subValueIndex)));
+		return getProperty(RED_TXN_VAL, multiValueIndex, subValueIndex);
 	}
 
 	public void setCertNo(String value, int multiValueIndex, int subValueIndex) {
@@ -157,7 +154,7 @@ public class TGmAgentPositionHis extends TContract {
 	 * CERT.NO is read with the same two indexes that setCertNo uses to write it.
 	 */
 	public TProperty getCertNo(int multiValueIndex, int subValueIndex) {
-		return ((TProperty)(getProperty(CERT_NO, multiValueIndex, subValueIndex)));
+		return getProperty(CERT_NO, multiValueIndex, subValueIndex);
 	}
 
 }

@@ -55,11 +55,8 @@ public class TGmAmendPayablePosn extends TContract {
 		setProperty(value, FUND_ID);
 	}
 
-	/**
-	 * The cast throws ClassCastException if getProperty returns something other than a TProperty.
-	 */
 	public TProperty getFundId() {
-		return ((TProperty)(getProperty(FUND_ID)));
+		return getProperty(FUND_ID);
 	}
 
 	public void setAction(String value) {
@@ -67,7 +64,7 @@ public class TGmAmendPayablePosn extends TContract {
 	}
 
 	public TProperty getAction() {
-		return ((TProperty)(getProperty(ACTION)));
+		return getProperty(ACTION);
 	}
 
 	public void setAcctNo(String value) {
@@ -75,7 +72,7 @@ public class TGmAmendPayablePosn extends TContract {
 	}
 
 	public TProperty getAcctNo() {
-		return ((TProperty)(getProperty(ACCT_NO)));
+		return getProperty(ACCT_NO);
 	}
 
 	public void setCcyMkt(String value) {
@@ -83,7 +80,7 @@ public class TGmAmendPayablePosn extends TContract {
 	}
 
 	public TProperty getCcyMkt() {
-		return ((TProperty)(getProperty(CCY_MKT)));
+		return getProperty(CCY_MKT);
 	}
 
 	public void setCurrency(String value) {
@@ -91,7 +88,7 @@ public class TGmAmendPayablePosn extends TContract {
 	}
 
 	public TProperty getCurrency() {
-		return ((TProperty)(getProperty(CURRENCY)));
+		return getProperty(CURRENCY);
 	}
 
 	public void setPosnId(String value) {
@@ -99,7 +96,7 @@ public class TGmAmendPayablePosn extends TContract {
 	}
 
 	public TProperty getPosnId() {
-		return ((TProperty)(getProperty(POSN_ID)));
+		return getProperty(POSN_ID);
 	}
 
 	public void setPosnIdOld(String value) {
@@ -107,7 +104,7 @@ public class TGmAmendPayablePosn extends TContract {
 	}
 
 	public TProperty getPosnIdOld() {
-		return ((TProperty)(getProperty(POSN_ID_OLD)));
+		return getProperty(POSN_ID_OLD);
 	}
 
 	public void setFcyAmt(String value) {
@@ -115,7 +112,7 @@ public class TGmAmendPayablePosn extends TContract {
 	}
 
 	public TProperty getFcyAmt() {
-		return ((TProperty)(getProperty(FCY_AMT)));
+		return getProperty(FCY_AMT);
 	}
 
 	public void setLcyAmt(String value) {
@@ -123,7 +120,7 @@ public class TGmAmendPayablePosn extends TContract {
 	}
 
 	public TProperty getLcyAmt() {
-		return ((TProperty)(getProperty(LCY_AMT)));
+		return getProperty(LCY_AMT);
 	}
 
 	public void setProcessed(String value) {
@@ -131,7 +128,7 @@ public class TGmAmendPayablePosn extends TContract {
 	}
 
 	public TProperty getProcessed() {
-		return ((TProperty)(getProperty(PROCESSED)));
+		return getProperty(PROCESSED);
 	}
 
 }

@@ -58,7 +58,7 @@ public class TGmAmortMast extends TContract {
 	}
 
 	public TProperty getDescription(int multiValueIndex) {
-		return ((TProperty)(getProperty(DESCRIPTION, multiValueIndex)));
+		return getProperty(DESCRIPTION, multiValueIndex);
 	}
 
 	public void setCurrency(String value, int multiValueIndex) {
@@ -66,7 +66,7 @@ public class TGmAmortMast extends TContract {
 	}
 
 	public TProperty getCurrency(int multiValueIndex) {
-		return ((TProperty)(getProperty(CURRENCY, multiValueIndex)));
+		return getProperty(CURRENCY, multiValueIndex);
 	}
 
 	/**
@@ -78,7 +78,7 @@ public class TGmAmortMast extends TContract {
 	}
 
 	public TProperty getChrgAmt(int multiValueIndex) {
-		return ((TProperty)(getProperty(CHRG_AMT, multiValueIndex)));
+		return getProperty(CHRG_AMT, multiValueIndex);
 	}
 
 	/**
@@ -90,7 +90,7 @@ public class TGmAmortMast extends TContract {
 	}
 
 	public TProperty getStartDate(int multiValueIndex) {
-		return ((TProperty)(getProperty(START_DATE, multiValueIndex)));
+		return getProperty(START_DATE, multiValueIndex);
 	}
 
 	public void setChrgFreq(String value, int multiValueIndex) {
@@ -98,7 +98,7 @@ public class TGmAmortMast extends TContract {
 	}
 
 	public TProperty getChrgFreq(int multiValueIndex) {
-		return ((TProperty)(getProperty(CHRG_FREQ, multiValueIndex)));
+		return getProperty(CHRG_FREQ, multiValueIndex);
 	}
 
 	public void setEndDate(String value, int multiValueIndex) {
@@ -106,7 +106,7 @@ public class TGmAmortMast extends TContract {
 	}
 
 	public TProperty getEndDate(int multiValueIndex) {
-		return ((TProperty)(getProperty(END_DATE, multiValueIndex)));
+		return getProperty(END_DATE, multiValueIndex);
 	}
 
 	public void setPrvChrgDate(String value, int multiValueIndex) {
@@ -114,7 +114,7 @@ public class TGmAmortMast extends TContract {
 	}
 
 	public TProperty getPrvChrgDate(int multiValueIndex) {
-		return ((TProperty)(getProperty(PRV_CHRG_DATE, multiValueIndex)));
+		return getProperty(PRV_CHRG_DATE, multiValueIndex);
 	}
 
 	public void setNextChrgDate(String value, int multiValueIndex) {
@@ -122,7 +122,7 @@ public class TGmAmortMast extends TContract {
 	}
 
 	public TProperty getNextChrgDate(int multiValueIndex) {
-		return ((TProperty)(getProperty(NEXT_CHRG_DATE, multiValueIndex)));
+		return getProperty(NEXT_CHRG_DATE, multiValueIndex);
 	}
 
 	/**
@@ -133,7 +133,7 @@ public class TGmAmortMast extends TContract {
 	}
 
 	public TProperty getChrgBalance(int multiValueIndex) {
-		return ((TProperty)(getProperty(CHRG_BALANCE, multiValueIndex)));
+		return getProperty(CHRG_BALANCE, multiValueIndex);
 	}
 
 	public void setSettlementAcct(String value, int multiValueIndex) {
@@ -141,7 +141,7 @@ public class TGmAmortMast extends TContract {
 	}
 
 	public TProperty getSettlementAcct(int multiValueIndex) {
-		return ((TProperty)(getProperty(SETTLEMENT_ACCT, multiValueIndex)));
+		return getProperty(SETTLEMENT_ACCT, multiValueIndex);
 	}
 
 	public void setChrgAccount(String value, int multiValueIndex) {
@@ -149,7 +149,7 @@ public class TGmAmortMast extends TContract {
 	}
 
 	public TProperty getChrgAccount(int multiValueIndex) {
-		return ((TProperty)(getProperty(CHRG_ACCOUNT, multiValueIndex)));
+		return getProperty(CHRG_ACCOUNT, multiValueIndex);
 	}
 
 	public void setActiveClose(String value, int multiValueIndex) {
@@ -157,7 +157,7 @@ public class TGmAmortMast extends TContract {
 	}
 
 	public TProperty getActiveClose(int multiValueIndex) {
-		return ((TProperty)(getProperty(ACTIVE_CLOSE, multiValueIndex)));
+		return getProperty(ACTIVE_CLOSE, multiValueIndex);
 	}
 
 	public void setLocalRef(String value, int multiValueIndex) {
@@ -165,14 +165,11 @@ public class TGmAmortMast extends TContract {
 	}
 
 	public TProperty getLocalRef(int multiValueIndex) {
-		return ((TProperty)(getProperty(LOCAL_REF, multiValueIndex)));
+		return getProperty(LOCAL_REF, multiValueIndex);
 	}
 
-	/**
-	 * The cast throws ClassCastException if getProperty returns something other than a TProperty.
-	 */
 	public TProperty getOverride(int multiValueIndex) {
-		return ((TProperty)(getProperty(OVERRIDE, multiValueIndex)));
+		return getProperty(OVERRIDE, multiValueIndex);
 	}
 
 }
