@@ -142,8 +142,7 @@ public class TAccountParameter extends TContract {
 	  * getProperty.
 	  */
 	 public TProperty getCashFlowDays() {
-	  TProperty property = this.getProperty(CASH_FLOW_DAYS);
-      return property;
+      return this.getProperty(CASH_FLOW_DAYS);
 	 }
 
 	 public void setValueDatedAcctng(String value) {
@@ -151,8 +150,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getValueDatedAcctng() {
-	  TProperty property = this.getProperty(VALUE_DATED_ACCTNG);
-      return property;
+      return this.getProperty(VALUE_DATED_ACCTNG);
 	 }
 
 	 /**
@@ -170,8 +168,7 @@ public class TAccountParameter extends TContract {
 	  * getProperty.
 	  */
 	 public TProperty getValDateSysId(int count) {
-	 	TProperty property = this.getProperty(VAL_DATE_SYS_ID, count);
-      return property;
+      return this.getProperty(VAL_DATE_SYS_ID, count);
       }
 
 	 public void setValDateBySys(String value,int count) {
@@ -179,8 +176,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getValDateBySys(int count) {
-	 	TProperty property = this.getProperty(VAL_DATE_BY_SYS, count);
-      return property;
+      return this.getProperty(VAL_DATE_BY_SYS, count);
       }
 
 	 public void setVdSysSince(String value,int count) {
@@ -188,8 +184,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getVdSysSince(int count) {
-	 	TProperty property = this.getProperty(VD_SYS_SINCE, count);
-      return property;
+      return this.getProperty(VD_SYS_SINCE, count);
       }
 
 	 public void setMvreserved4(String value,int count) {
@@ -197,8 +192,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getMvreserved4(int count) {
-	 	TProperty property = this.getProperty(MVRESERVED4, count);
-      return property;
+      return this.getProperty(MVRESERVED4, count);
       }
 
 	 public void setMvreserved3(String value,int count) {
@@ -206,8 +200,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getMvreserved3(int count) {
-	 	TProperty property = this.getProperty(MVRESERVED3, count);
-      return property;
+      return this.getProperty(MVRESERVED3, count);
       }
 
 	 /**
@@ -220,8 +213,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getVdCatStart(int count) {
-	 	TProperty property = this.getProperty(VD_CAT_START, count);
-      return property;
+      return this.getProperty(VD_CAT_START, count);
       }
 
 	 public void setVdCatEnd(String value,int count) {
@@ -229,8 +221,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getVdCatEnd(int count) {
-	 	TProperty property = this.getProperty(VD_CAT_END, count);
-      return property;
+      return this.getProperty(VD_CAT_END, count);
       }
 
 	 public void setValDateByCat(String value,int count) {
@@ -238,8 +229,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getValDateByCat(int count) {
-	 	TProperty property = this.getProperty(VAL_DATE_BY_CAT, count);
-      return property;
+      return this.getProperty(VAL_DATE_BY_CAT, count);
       }
 
 	 public void setVdCatSince(String value,int count) {
@@ -247,8 +237,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getVdCatSince(int count) {
-	 	TProperty property = this.getProperty(VD_CAT_SINCE, count);
-      return property;
+      return this.getProperty(VD_CAT_SINCE, count);
       }
 
 	 public void setMvreserved2(String value,int count) {
@@ -256,8 +245,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getMvreserved2(int count) {
-	 	TProperty property = this.getProperty(MVRESERVED2, count);
-      return property;
+      return this.getProperty(MVRESERVED2, count);
       }
 
 	 public void setMvreserved1(String value,int count) {
@@ -265,8 +253,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getMvreserved1(int count) {
-	 	TProperty property = this.getProperty(MVRESERVED1, count);
-      return property;
+      return this.getProperty(MVRESERVED1, count);
       }
 
 	 public void setEntryCategory(String value,int count) {
@@ -274,8 +261,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getEntryCategory(int count) {
-	 	TProperty property = this.getProperty(ENTRY_CATEGORY, count);
-      return property;
+      return this.getProperty(ENTRY_CATEGORY, count);
       }
 
 	 public void setSusCategory(String value,int count) {
@@ -283,8 +269,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getSusCategory(int count) {
-	 	TProperty property = this.getProperty(SUS_CATEGORY, count);
-      return property;
+      return this.getProperty(SUS_CATEGORY, count);
       }
 
 	 /**
@@ -296,8 +281,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getSuspenseTxnIn() {
-	  TProperty property = this.getProperty(SUSPENSE_TXN_IN);
-      return property;
+      return this.getProperty(SUSPENSE_TXN_IN);
 	 }
 
 	 public void setSuspenseTxnOut(String value) {
@@ -305,8 +289,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getSuspenseTxnOut() {
-	  TProperty property = this.getProperty(SUSPENSE_TXN_OUT);
-      return property;
+      return this.getProperty(SUSPENSE_TXN_OUT);
 	 }
 
 	 public void setSuspenseHistory(String value) {
@@ -314,8 +297,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getSuspenseHistory() {
-	  TProperty property = this.getProperty(SUSPENSE_HISTORY);
-      return property;
+      return this.getProperty(SUSPENSE_HISTORY);
 	 }
 
 	 public void setAlternateAccIds(String value) {
@@ -323,8 +305,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getAlternateAccIds() {
-	  TProperty property = this.getProperty(ALTERNATE_ACC_IDS);
-      return property;
+      return this.getProperty(ALTERNATE_ACC_IDS);
 	 }
 
 	 public void setCustomerCodePos(String value) {
@@ -332,8 +313,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getCustomerCodePos() {
-	  TProperty property = this.getProperty(CUSTOMER_CODE_POS);
-      return property;
+      return this.getProperty(CUSTOMER_CODE_POS);
 	 }
 
 	 public void setCustCodeLen(String value) {
@@ -341,8 +321,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getCustCodeLen() {
-	  TProperty property = this.getProperty(CUST_CODE_LEN);
-      return property;
+      return this.getProperty(CUST_CODE_LEN);
 	 }
 
 	 public void setIntMvmtUpdate(String value) {
@@ -350,8 +329,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getIntMvmtUpdate() {
-	  TProperty property = this.getProperty(INT_MVMT_UPDATE);
-      return property;
+      return this.getProperty(INT_MVMT_UPDATE);
 	 }
 
 	 /**
@@ -363,8 +341,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getAlternateId(int count) {
-	 	TProperty property = this.getProperty(ALTERNATE_ID, count);
-      return property;
+      return this.getProperty(ALTERNATE_ID, count);
       }
 
 	 public void setClosureFtTypeAc(String value) {
@@ -372,8 +349,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getClosureFtTypeAc() {
-	  TProperty property = this.getProperty(CLOSURE_FT_TYPE_AC);
-      return property;
+      return this.getProperty(CLOSURE_FT_TYPE_AC);
 	 }
 
 	 public void setClosureFtTypeBc(String value) {
@@ -381,8 +357,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getClosureFtTypeBc() {
-	  TProperty property = this.getProperty(CLOSURE_FT_TYPE_BC);
-      return property;
+      return this.getProperty(CLOSURE_FT_TYPE_BC);
 	 }
 
 	 public void setValueDatedSince(String value) {
@@ -390,8 +365,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getValueDatedSince() {
-	  TProperty property = this.getProperty(VALUE_DATED_SINCE);
-      return property;
+      return this.getProperty(VALUE_DATED_SINCE);
 	 }
 
 	 public void setValNoMonths(String value) {
@@ -399,8 +373,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getValNoMonths() {
-	  TProperty property = this.getProperty(VAL_NO_MONTHS);
-      return property;
+      return this.getProperty(VAL_NO_MONTHS);
 	 }
 
 	 public void setLastValPurge(String value) {
@@ -408,8 +381,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getLastValPurge() {
-	  TProperty property = this.getProperty(LAST_VAL_PURGE);
-      return property;
+      return this.getProperty(LAST_VAL_PURGE);
 	 }
 
 	 /**
@@ -421,8 +393,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getSysCode(int count) {
-	 	TProperty property = this.getProperty(SYS_CODE, count);
-      return property;
+      return this.getProperty(SYS_CODE, count);
       }
 
 	 public void setNostroDefault(String value,int count) {
@@ -430,8 +401,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getNostroDefault(int count) {
-	 	TProperty property = this.getProperty(NOSTRO_DEFAULT, count);
-      return property;
+      return this.getProperty(NOSTRO_DEFAULT, count);
       }
 
 	 public void setDefOverride(String value,int count) {
@@ -439,8 +409,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getDefOverride(int count) {
-	 	TProperty property = this.getProperty(DEF_OVERRIDE, count);
-      return property;
+      return this.getProperty(DEF_OVERRIDE, count);
       }
 
 	 public void setUseFirstAcct(String value,int count) {
@@ -448,8 +417,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getUseFirstAcct(int count) {
-	 	TProperty property = this.getProperty(USE_FIRST_ACCT, count);
-      return property;
+      return this.getProperty(USE_FIRST_ACCT, count);
       }
 
 	 public void setDefaultOrder(String value,int count) {
@@ -457,8 +425,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getDefaultOrder(int count) {
-	 	TProperty property = this.getProperty(DEFAULT_ORDER, count);
-      return property;
+      return this.getProperty(DEFAULT_ORDER, count);
       }
 
 	 public void setNettPayments(String value) {
@@ -466,8 +433,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getNettPayments() {
-	  TProperty property = this.getProperty(NETT_PAYMENTS);
-      return property;
+      return this.getProperty(NETT_PAYMENTS);
 	 }
 
 	 public void setRevalLccyPos(String value) {
@@ -475,8 +441,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getRevalLccyPos() {
-	  TProperty property = this.getProperty(REVAL_LCCY_POS);
-      return property;
+      return this.getProperty(REVAL_LCCY_POS);
 	 }
 
 	 public void setFwdForPendSusp(String value) {
@@ -484,8 +449,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getFwdForPendSusp() {
-	  TProperty property = this.getProperty(FWD_FOR_PEND_SUSP);
-      return property;
+      return this.getProperty(FWD_FOR_PEND_SUSP);
 	 }
 
 	 public void setAutoPayCateg(String value) {
@@ -493,8 +457,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getAutoPayCateg() {
-	  TProperty property = this.getProperty(AUTO_PAY_CATEG);
-      return property;
+      return this.getProperty(AUTO_PAY_CATEG);
 	 }
 
 	 public void setChequeRegister(String value) {
@@ -502,8 +465,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getChequeRegister() {
-	  TProperty property = this.getProperty(CHEQUE_REGISTER);
-      return property;
+      return this.getProperty(CHEQUE_REGISTER);
 	 }
 
 	 public void setAccountingSubrtn(String value) {
@@ -511,8 +473,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getAccountingSubrtn() {
-	  TProperty property = this.getProperty(ACCOUNTING_SUBRTN);
-      return property;
+      return this.getProperty(ACCOUNTING_SUBRTN);
 	 }
 
 	 public void setEntTodayUpdate(String value) {
@@ -520,8 +481,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getEntTodayUpdate() {
-	  TProperty property = this.getProperty(ENT_TODAY_UPDATE);
-      return property;
+      return this.getProperty(ENT_TODAY_UPDATE);
 	 }
 
 	 /**
@@ -533,8 +493,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getChqDepTxn(int count) {
-	 	TProperty property = this.getProperty(CHQ_DEP_TXN, count);
-      return property;
+      return this.getProperty(CHQ_DEP_TXN, count);
       }
 
 	 public void setDefCollSusp(String value,int count) {
@@ -542,8 +501,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getDefCollSusp(int count) {
-	 	TProperty property = this.getProperty(DEF_COLL_SUSP, count);
-      return property;
+      return this.getProperty(DEF_COLL_SUSP, count);
       }
 
 	 public void setChqColTxn(String value) {
@@ -551,8 +509,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getChqColTxn() {
-	  TProperty property = this.getProperty(CHQ_COL_TXN);
-      return property;
+      return this.getProperty(CHQ_COL_TXN);
 	 }
 
 	 public void setChqRetTxn(String value) {
@@ -560,8 +517,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getChqRetTxn() {
-	  TProperty property = this.getProperty(CHQ_RET_TXN);
-      return property;
+      return this.getProperty(CHQ_RET_TXN);
 	 }
 
 	 public void setDefRetSusp(String value) {
@@ -569,8 +525,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getDefRetSusp() {
-	  TProperty property = this.getProperty(DEF_RET_SUSP);
-      return property;
+      return this.getProperty(DEF_RET_SUSP);
 	 }
 
 	 /**
@@ -581,8 +536,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getReturnTxns(int count) {
-	 	TProperty property = this.getProperty(RETURN_TXNS, count);
-      return property;
+      return this.getProperty(RETURN_TXNS, count);
       }
 
 	 public void setReturnSuspCat(String value) {
@@ -590,8 +544,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getReturnSuspCat() {
-	  TProperty property = this.getProperty(RETURN_SUSP_CAT);
-      return property;
+      return this.getProperty(RETURN_SUSP_CAT);
 	 }
 
 	 public void setMaxTaxSuffix(String value) {
@@ -599,8 +552,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getMaxTaxSuffix() {
-	  TProperty property = this.getProperty(MAX_TAX_SUFFIX);
-      return property;
+      return this.getProperty(MAX_TAX_SUFFIX);
 	 }
 
 	 public void setChargeFirstMonth(String value) {
@@ -608,8 +560,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getChargeFirstMonth() {
-	  TProperty property = this.getProperty(CHARGE_FIRST_MONTH);
-      return property;
+      return this.getProperty(CHARGE_FIRST_MONTH);
 	 }
 
 	 public void setCrfReversalFlag(String value) {
@@ -617,8 +568,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getCrfReversalFlag() {
-	  TProperty property = this.getProperty(CRF_REVERSAL_FLAG);
-      return property;
+      return this.getProperty(CRF_REVERSAL_FLAG);
 	 }
 
 	 /**
@@ -629,8 +579,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getNetOdAppl(int count) {
-	 	TProperty property = this.getProperty(NET_OD_APPL, count);
-      return property;
+      return this.getProperty(NET_OD_APPL, count);
       }
 
 	 public void setNetOdOverride(String value,int count) {
@@ -638,8 +587,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getNetOdOverride(int count) {
-	 	TProperty property = this.getProperty(NET_OD_OVERRIDE, count);
-      return property;
+      return this.getProperty(NET_OD_OVERRIDE, count);
       }
 
 	 /**
@@ -651,8 +599,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getDrAdjPrevM() {
-	  TProperty property = this.getProperty(DR_ADJ_PREV_M);
-      return property;
+      return this.getProperty(DR_ADJ_PREV_M);
 	 }
 
 	 public void setDrAdjPrevY(String value) {
@@ -660,8 +607,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getDrAdjPrevY() {
-	  TProperty property = this.getProperty(DR_ADJ_PREV_Y);
-      return property;
+      return this.getProperty(DR_ADJ_PREV_Y);
 	 }
 
 	 public void setDr2AdjPrevM(String value) {
@@ -669,8 +615,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getDr2AdjPrevM() {
-	  TProperty property = this.getProperty(DR2_ADJ_PREV_M);
-      return property;
+      return this.getProperty(DR2_ADJ_PREV_M);
 	 }
 
 	 public void setDr2AdjPrevY(String value) {
@@ -678,8 +623,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getDr2AdjPrevY() {
-	  TProperty property = this.getProperty(DR2_ADJ_PREV_Y);
-      return property;
+      return this.getProperty(DR2_ADJ_PREV_Y);
 	 }
 
 	 public void setCrAdjPrevM(String value) {
@@ -687,8 +631,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getCrAdjPrevM() {
-	  TProperty property = this.getProperty(CR_ADJ_PREV_M);
-      return property;
+      return this.getProperty(CR_ADJ_PREV_M);
 	 }
 
 	 public void setCrAdjPrevY(String value) {
@@ -696,8 +639,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getCrAdjPrevY() {
-	  TProperty property = this.getProperty(CR_ADJ_PREV_Y);
-      return property;
+      return this.getProperty(CR_ADJ_PREV_Y);
 	 }
 
 	 public void setCr2AdjPrevM(String value) {
@@ -705,8 +647,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getCr2AdjPrevM() {
-	  TProperty property = this.getProperty(CR2_ADJ_PREV_M);
-      return property;
+      return this.getProperty(CR2_ADJ_PREV_M);
 	 }
 
 	 public void setCr2AdjPrevY(String value) {
@@ -714,8 +655,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getCr2AdjPrevY() {
-	  TProperty property = this.getProperty(CR2_ADJ_PREV_Y);
-      return property;
+      return this.getProperty(CR2_ADJ_PREV_Y);
 	 }
 
 	 public void setDcBalanced(String value) {
@@ -723,8 +663,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getDcBalanced() {
-	  TProperty property = this.getProperty(DC_BALANCED);
-      return property;
+      return this.getProperty(DC_BALANCED);
 	 }
 
 	 /**
@@ -736,8 +675,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getContDesc(int count) {
-	 	TProperty property = this.getProperty(CONT_DESC, count);
-      return property;
+      return this.getProperty(CONT_DESC, count);
       }
 
 	 public void setContCatStr(String value,int count) {
@@ -745,8 +683,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getContCatStr(int count) {
-	 	TProperty property = this.getProperty(CONT_CAT_STR, count);
-      return property;
+      return this.getProperty(CONT_CAT_STR, count);
       }
 
 	 public void setContCatEnd(String value,int count) {
@@ -754,8 +691,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getContCatEnd(int count) {
-	 	TProperty property = this.getProperty(CONT_CAT_END, count);
-      return property;
+      return this.getProperty(CONT_CAT_END, count);
       }
 
 	 public void setContDrTxn(String value) {
@@ -763,8 +699,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getContDrTxn() {
-	  TProperty property = this.getProperty(CONT_DR_TXN);
-      return property;
+      return this.getProperty(CONT_DR_TXN);
 	 }
 
 	 public void setContCrTxn(String value) {
@@ -772,8 +707,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getContCrTxn() {
-	  TProperty property = this.getProperty(CONT_CR_TXN);
-      return property;
+      return this.getProperty(CONT_CR_TXN);
 	 }
 
 	 public void setVdateBalChk(String value) {
@@ -781,8 +715,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getVdateBalChk() {
-	  TProperty property = this.getProperty(VDATE_BAL_CHK);
-      return property;
+      return this.getProperty(VDATE_BAL_CHK);
 	 }
 
 	 public void setCreditCheck(String value) {
@@ -790,8 +723,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getCreditCheck() {
-	  TProperty property = this.getProperty(CREDIT_CHECK);
-      return property;
+      return this.getProperty(CREDIT_CHECK);
 	 }
 
 	 public void setAvailableBalUpd(String value) {
@@ -799,8 +731,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getAvailableBalUpd() {
-	  TProperty property = this.getProperty(AVAILABLE_BAL_UPD);
-      return property;
+      return this.getProperty(AVAILABLE_BAL_UPD);
 	 }
 
 	 public void setAcctNauSubrtn(String value) {
@@ -808,8 +739,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getAcctNauSubrtn() {
-	  TProperty property = this.getProperty(ACCT_NAU_SUBRTN);
-      return property;
+      return this.getProperty(ACCT_NAU_SUBRTN);
 	 }
 
 	 public void setGenericCharges(String value) {
@@ -817,8 +747,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getGenericCharges() {
-	  TProperty property = this.getProperty(GENERIC_CHARGES);
-      return property;
+      return this.getProperty(GENERIC_CHARGES);
 	 }
 
 	 /**
@@ -830,8 +759,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getAcctCategDesc(int count) {
-	 	TProperty property = this.getProperty(ACCT_CATEG_DESC, count);
-      return property;
+      return this.getProperty(ACCT_CATEG_DESC, count);
       }
 
 	 public void setAcctCategStr(String value,int count) {
@@ -839,8 +767,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getAcctCategStr(int count) {
-	 	TProperty property = this.getProperty(ACCT_CATEG_STR, count);
-      return property;
+      return this.getProperty(ACCT_CATEG_STR, count);
       }
 
 	 public void setAcctCategEnd(String value,int count) {
@@ -848,8 +775,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getAcctCategEnd(int count) {
-	 	TProperty property = this.getProperty(ACCT_CATEG_END, count);
-      return property;
+      return this.getProperty(ACCT_CATEG_END, count);
       }
 
 	 public void setCustomerSsi(String value) {
@@ -857,8 +783,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getCustomerSsi() {
-	  TProperty property = this.getProperty(CUSTOMER_SSI);
-      return property;
+      return this.getProperty(CUSTOMER_SSI);
 	 }
 
 	 public void setAdjTradeDateBal(String value) {
@@ -866,8 +791,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getAdjTradeDateBal() {
-	  TProperty property = this.getProperty(ADJ_TRADE_DATE_BAL);
-      return property;
+      return this.getProperty(ADJ_TRADE_DATE_BAL);
 	 }
 
 	 public void setNewAcctProcess(String value) {
@@ -875,8 +799,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getNewAcctProcess() {
-	  TProperty property = this.getProperty(NEW_ACCT_PROCESS);
-      return property;
+      return this.getProperty(NEW_ACCT_PROCESS);
 	 }
 
 	 public void setExposureDatedAf(String value) {
@@ -884,8 +807,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getExposureDatedAf() {
-	  TProperty property = this.getProperty(EXPOSURE_DATED_AF);
-      return property;
+      return this.getProperty(EXPOSURE_DATED_AF);
 	 }
 
 	 public void setUpdStmtValEntry(String value) {
@@ -893,8 +815,7 @@ public class TAccountParameter extends TContract {
 	 }
 
 	 public TProperty getUpdStmtValEntry() {
-	  TProperty property = this.getProperty(UPD_STMT_VAL_ENTRY);
-      return property;
+      return this.getProperty(UPD_STMT_VAL_ENTRY);
 	 }
 
 	 /**
@@ -902,8 +823,7 @@ public class TAccountParameter extends TContract {
 	  * multi-valued fields.
 	  */
 	 public TProperty getOverride(int count) {
-	 	TProperty property = this.getProperty(OVERRIDE, count);
-      return property;
+      return this.getProperty(OVERRIDE, count);
       }
 
 }
