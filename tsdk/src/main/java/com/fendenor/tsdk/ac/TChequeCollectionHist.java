@@ -74,12 +74,12 @@ public class TChequeCollectionHist extends TContract {
     /**
      * Set method for TXN.ID
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setTxnId(String pos) {
+    public void setTxnId(String value) {
         // The value comes first and the field key second. Both are Strings, so swapped arguments
         // compile without error and write the key text as a value.
-        setProperty(pos, TXN_ID);
+        setProperty(value, TXN_ID);
     }
 
     /**
@@ -95,10 +95,10 @@ public class TChequeCollectionHist extends TContract {
     /**
      * Set method for BANK.SORT.CODE
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setBankSortCode(String pos) {
-        setProperty(pos, BANK_SORT_CODE);
+    public void setBankSortCode(String value) {
+        setProperty(value, BANK_SORT_CODE);
     }
 
     /**
@@ -112,10 +112,10 @@ public class TChequeCollectionHist extends TContract {
     /**
      * Set method for CHEQUE.NO
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setChequeNo(String pos) {
-        setProperty(pos, CHEQUE_NO);
+    public void setChequeNo(String value) {
+        setProperty(value, CHEQUE_NO);
     }
 
     /**
@@ -129,14 +129,14 @@ public class TChequeCollectionHist extends TContract {
     /**
      * Set method for CREDIT.ACC.NO
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      */
-    public void setCreditAccNo(String pos, int multiValuePosition) {
+    public void setCreditAccNo(String value, int multiValuePosition) {
         // Three arguments: value, field key, then the slot within the multi-value field. The int
         // chooses which occurrence of CREDIT.ACC.NO is written.
-        setProperty(pos, CREDIT_ACC_NO, multiValuePosition);
+        setProperty(value, CREDIT_ACC_NO, multiValuePosition);
     }
 
     /**
@@ -147,7 +147,7 @@ public class TChequeCollectionHist extends TContract {
      * @return property with index pos from the multi-value field CREDIT.ACC.NO
      */
     public TProperty getCreditAccNo(int pos) {
-        // The int here is a slot position, unlike the String named pos in the setters, which is
+        // The int here is a slot position, unlike the String named value in the setters, which is
         // the value.
         return getProperty(CREDIT_ACC_NO, pos);
     }
@@ -155,14 +155,14 @@ public class TChequeCollectionHist extends TContract {
     /**
      * Set method for AMOUNT
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      */
-    public void setAmount(String pos, int multiValuePosition) {
+    public void setAmount(String value, int multiValuePosition) {
         // The amount is passed through as text. No numeric parsing, rounding or sign check happens
         // in this class.
-        setProperty(pos, AMOUNT, multiValuePosition);
+        setProperty(value, AMOUNT, multiValuePosition);
     }
 
     /**
@@ -179,11 +179,11 @@ public class TChequeCollectionHist extends TContract {
     /**
      * Set method for ORIG.VALUE.DATE
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setOrigValueDate(String pos) {
+    public void setOrigValueDate(String value) {
         // Dates are plain Strings here, and no format is checked before storing.
-        setProperty(pos, ORIG_VALUE_DATE);
+        setProperty(value, ORIG_VALUE_DATE);
     }
 
     /**
@@ -197,10 +197,10 @@ public class TChequeCollectionHist extends TContract {
     /**
      * Set method for SUSP.POSTED.TO
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setSuspPostedTo(String pos) {
-        setProperty(pos, SUSP_POSTED_TO);
+    public void setSuspPostedTo(String value) {
+        setProperty(value, SUSP_POSTED_TO);
     }
 
     /**
@@ -214,10 +214,10 @@ public class TChequeCollectionHist extends TContract {
     /**
      * Set method for CURRENCY
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setCurrency(String pos) {
-        setProperty(pos, CURRENCY);
+    public void setCurrency(String value) {
+        setProperty(value, CURRENCY);
     }
 
     /**
@@ -231,10 +231,10 @@ public class TChequeCollectionHist extends TContract {
     /**
      * Set method for TXN.CODE
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setTxnCode(String pos) {
-        setProperty(pos, TXN_CODE);
+    public void setTxnCode(String value) {
+        setProperty(value, TXN_CODE);
     }
 
     /**
@@ -248,10 +248,10 @@ public class TChequeCollectionHist extends TContract {
     /**
      * Set method for CHQ.STATUS
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setChqStatus(String pos) {
-        setProperty(pos, CHQ_STATUS);
+    public void setChqStatus(String value) {
+        setProperty(value, CHQ_STATUS);
     }
 
     /**
@@ -265,12 +265,12 @@ public class TChequeCollectionHist extends TContract {
     /**
      * Set method for STATUS.DATE
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setStatusDate(String pos) {
+    public void setStatusDate(String value) {
         // Writing CHQ.STATUS does not touch this field. A caller that changes the status must set
         // STATUS.DATE itself.
-        setProperty(pos, STATUS_DATE);
+        setProperty(value, STATUS_DATE);
     }
 
     /**
@@ -284,10 +284,10 @@ public class TChequeCollectionHist extends TContract {
     /**
      * Set method for BATCH.ID
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setBatchId(String pos) {
-        setProperty(pos, BATCH_ID);
+    public void setBatchId(String value) {
+        setProperty(value, BATCH_ID);
     }
 
     /**
@@ -301,10 +301,10 @@ public class TChequeCollectionHist extends TContract {
     /**
      * Set method for CHARGE.ACC
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setChargeAcc(String pos) {
-        setProperty(pos, CHARGE_ACC);
+    public void setChargeAcc(String value) {
+        setProperty(value, CHARGE_ACC);
     }
 
     /**
@@ -318,12 +318,12 @@ public class TChequeCollectionHist extends TContract {
     /**
      * Set method for CHARGE.ACC.CCY
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setChargeAccCcy(String pos) {
+    public void setChargeAccCcy(String value) {
         // CHARGE.ACC.CCY is single-valued, while CHARGE.TYPE and CHARGE.AMT below take a slot
         // position.
-        setProperty(pos, CHARGE_ACC_CCY);
+        setProperty(value, CHARGE_ACC_CCY);
     }
 
     /**
@@ -337,12 +337,12 @@ public class TChequeCollectionHist extends TContract {
     /**
      * Set method for CHARGE.TYPE
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      */
-    public void setChargeType(String pos, int multiValuePosition) {
-        setProperty(pos, CHARGE_TYPE, multiValuePosition);
+    public void setChargeType(String value, int multiValuePosition) {
+        setProperty(value, CHARGE_TYPE, multiValuePosition);
     }
 
     /**
@@ -359,14 +359,14 @@ public class TChequeCollectionHist extends TContract {
     /**
      * Set method for CHARGE.AMT
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      */
-    public void setChargeAmt(String pos, int multiValuePosition) {
+    public void setChargeAmt(String value, int multiValuePosition) {
         // Each CHARGE.AMT slot is written on its own. Nothing here keeps its slots in step with
         // CHARGE.TYPE.
-        setProperty(pos, CHARGE_AMT, multiValuePosition);
+        setProperty(value, CHARGE_AMT, multiValuePosition);
     }
 
     /**
@@ -383,14 +383,14 @@ public class TChequeCollectionHist extends TContract {
     /**
      * Set method for TAX.AMT
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      */
-    public void setTaxAmt(String pos, int multiValuePosition) {
+    public void setTaxAmt(String value, int multiValuePosition) {
         // As with charges, TAX.AMT and TAX.TYPE slots are set independently, so matching positions
         // are the caller's responsibility.
-        setProperty(pos, TAX_AMT, multiValuePosition);
+        setProperty(value, TAX_AMT, multiValuePosition);
     }
 
     /**
@@ -407,12 +407,12 @@ public class TChequeCollectionHist extends TContract {
     /**
      * Set method for TAX.TYPE
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      */
-    public void setTaxType(String pos, int multiValuePosition) {
-        setProperty(pos, TAX_TYPE, multiValuePosition);
+    public void setTaxType(String value, int multiValuePosition) {
+        setProperty(value, TAX_TYPE, multiValuePosition);
     }
 
     /**
@@ -429,12 +429,12 @@ public class TChequeCollectionHist extends TContract {
     /**
      * Set method for NARRATIVE
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      */
-    public void setNarrative(String pos, int multiValuePosition) {
-        setProperty(pos, NARRATIVE, multiValuePosition);
+    public void setNarrative(String value, int multiValuePosition) {
+        setProperty(value, NARRATIVE, multiValuePosition);
     }
 
     /**
@@ -451,14 +451,14 @@ public class TChequeCollectionHist extends TContract {
     /**
      * Set method for LOCAL.REF
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      */
-    public void setLocalRef(String pos, int multiValuePosition) {
+    public void setLocalRef(String value, int multiValuePosition) {
         // LOCAL.REF is addressed by slot like the other multi-value fields. The value is stored as
         // given.
-        setProperty(pos, LOCAL_REF, multiValuePosition);
+        setProperty(value, LOCAL_REF, multiValuePosition);
     }
 
     /**
@@ -475,10 +475,10 @@ public class TChequeCollectionHist extends TContract {
     /**
      * Set method for CCY.MARKET
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setCcyMarket(String pos) {
-        setProperty(pos, CCY_MARKET);
+    public void setCcyMarket(String value) {
+        setProperty(value, CCY_MARKET);
     }
 
     /**
@@ -492,10 +492,10 @@ public class TChequeCollectionHist extends TContract {
     /**
      * Set method for EXPOSURE.DATE
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setExposureDate(String pos) {
-        setProperty(pos, EXPOSURE_DATE);
+    public void setExposureDate(String value) {
+        setProperty(value, EXPOSURE_DATE);
     }
 
     /**
@@ -509,12 +509,12 @@ public class TChequeCollectionHist extends TContract {
     /**
      * Set method for VALUE.DATE
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setValueDate(String pos) {
+    public void setValueDate(String value) {
         // VALUE.DATE is separate from ORIG.VALUE.DATE and EXPOSURE.DATE. Setting one leaves the
         // others unchanged.
-        setProperty(pos, VALUE_DATE);
+        setProperty(value, VALUE_DATE);
     }
 
     /**
@@ -528,12 +528,12 @@ public class TChequeCollectionHist extends TContract {
     /**
      * Set method for STMT.NO
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      */
-    public void setStmtNo(String pos, int multiValuePosition) {
-        setProperty(pos, STMT_NO, multiValuePosition);
+    public void setStmtNo(String value, int multiValuePosition) {
+        setProperty(value, STMT_NO, multiValuePosition);
     }
 
     /**

@@ -45,14 +45,14 @@ public class TChequesPresented extends TContract {
     /**
      * Set method for DATE.PRESENTED
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      */
-    public void setDatePresented(String pos, int multiValuePosition) {
+    public void setDatePresented(String value, int multiValuePosition) {
         // Value first, key second, then the slot. The int chooses which DATE.PRESENTED occurrence
         // is written.
-        setProperty(pos, DATE_PRESENTED, multiValuePosition);
+        setProperty(value, DATE_PRESENTED, multiValuePosition);
     }
 
     /**
@@ -69,12 +69,12 @@ public class TChequesPresented extends TContract {
     /**
      * Set method for REPRESENTED.COUNT
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setRepresentedCount(String pos) {
+    public void setRepresentedCount(String value) {
         // The count is stored exactly as passed. Nothing here increments it when a DATE.PRESENTED
         // slot is added.
-        setProperty(pos, REPRESENTED_COUNT);
+        setProperty(value, REPRESENTED_COUNT);
     }
 
     /**

@@ -59,10 +59,10 @@ public class TChequesStopped extends TContract {
     /**
      * Set method for CURRENCY
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setCurrency(String pos) {
-        setProperty(pos, CURRENCY);
+    public void setCurrency(String value) {
+        setProperty(value, CURRENCY);
     }
 
     /**
@@ -76,14 +76,14 @@ public class TChequesStopped extends TContract {
     /**
      * Set method for PAYM.STOP.TYPE
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      */
-    public void setPaymStopType(String pos, int multiValuePosition) {
+    public void setPaymStopType(String value, int multiValuePosition) {
         // The value comes first and the key second. Both are Strings, so swapping them still
         // compiles.
-        setProperty(pos, PAYM_STOP_TYPE, multiValuePosition);
+        setProperty(value, PAYM_STOP_TYPE, multiValuePosition);
     }
 
     /**
@@ -100,12 +100,12 @@ public class TChequesStopped extends TContract {
     /**
      * Set method for CHQ.TYP
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      */
-    public void setChqTyp(String pos, int multiValuePosition) {
-        setProperty(pos, CHQ_TYP, multiValuePosition);
+    public void setChqTyp(String value, int multiValuePosition) {
+        setProperty(value, CHQ_TYP, multiValuePosition);
     }
 
     /**
@@ -122,12 +122,12 @@ public class TChequesStopped extends TContract {
     /**
      * Set method for STOP.DATE
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      */
-    public void setStopDate(String pos, int multiValuePosition) {
-        setProperty(pos, STOP_DATE, multiValuePosition);
+    public void setStopDate(String value, int multiValuePosition) {
+        setProperty(value, STOP_DATE, multiValuePosition);
     }
 
     /**
@@ -144,14 +144,14 @@ public class TChequesStopped extends TContract {
     /**
      * Set method for AMOUNT.FROM
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      */
-    public void setAmountFrom(String pos, int multiValuePosition) {
+    public void setAmountFrom(String value, int multiValuePosition) {
         // Stored as given. Nothing here compares AMOUNT.FROM with AMOUNT.TO or parses either as a
         // number.
-        setProperty(pos, AMOUNT_FROM, multiValuePosition);
+        setProperty(value, AMOUNT_FROM, multiValuePosition);
     }
 
     /**
@@ -168,14 +168,14 @@ public class TChequesStopped extends TContract {
     /**
      * Set method for AMOUNT.TO
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      */
-    public void setAmountTo(String pos, int multiValuePosition) {
+    public void setAmountTo(String value, int multiValuePosition) {
         // AMOUNT.TO is set independently of AMOUNT.FROM at the same slot. Keeping the pair aligned
         // is up to the caller.
-        setProperty(pos, AMOUNT_TO, multiValuePosition);
+        setProperty(value, AMOUNT_TO, multiValuePosition);
     }
 
     /**
@@ -192,12 +192,12 @@ public class TChequesStopped extends TContract {
     /**
      * Set method for BENEFICIARY
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      */
-    public void setBeneficiary(String pos, int multiValuePosition) {
-        setProperty(pos, BENEFICIARY, multiValuePosition);
+    public void setBeneficiary(String value, int multiValuePosition) {
+        setProperty(value, BENEFICIARY, multiValuePosition);
     }
 
     /**
@@ -214,16 +214,16 @@ public class TChequesStopped extends TContract {
     /**
      * Set method for REMARKS
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      * @param subValuePosition
      *            Sub-Value position
      */
-    public void setRemarks(String pos, int multiValuePosition, int subValuePosition) {
+    public void setRemarks(String value, int multiValuePosition, int subValuePosition) {
         // REMARKS is the one field in this class addressed by two positions: the multi-value slot,
         // then the sub-value slot within it.
-        setProperty(pos, REMARKS, multiValuePosition, subValuePosition);
+        setProperty(value, REMARKS, multiValuePosition, subValuePosition);
     }
 
     /**
@@ -244,11 +244,11 @@ public class TChequesStopped extends TContract {
     /**
      * Set method for USER.NAME
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setUserName(String pos) {
+    public void setUserName(String value) {
         // USER.NAME is single-valued and stored exactly as passed.
-        setProperty(pos, USER_NAME);
+        setProperty(value, USER_NAME);
     }
 
     /**
@@ -271,11 +271,11 @@ public class TChequesStopped extends TContract {
     /**
      * Set method for PS.CURR.NO
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setPsCurrNo(String pos) {
+    public void setPsCurrNo(String value) {
         // PS.CURR.NO is held as a String. No numeric check or increment is done here.
-        setProperty(pos, PS_CURR_NO);
+        setProperty(value, PS_CURR_NO);
     }
 
     /**

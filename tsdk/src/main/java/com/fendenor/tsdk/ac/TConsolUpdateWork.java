@@ -54,10 +54,10 @@ public class TConsolUpdateWork extends TContract {
     /**
      * Set method for CURRENCY
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setCurrency(String pos) {
-        setProperty(pos, CURRENCY);
+    public void setCurrency(String value) {
+        setProperty(value, CURRENCY);
     }
 
     /**
@@ -71,14 +71,14 @@ public class TConsolUpdateWork extends TContract {
     /**
      * Set method for MAT.DATE
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      */
-    public void setMatDate(String pos, int multiValuePosition) {
+    public void setMatDate(String value, int multiValuePosition) {
         // Value, then key, then slot position. Both leading arguments are Strings, so swapping
         // them compiles unnoticed.
-        setProperty(pos, MAT_DATE, multiValuePosition);
+        setProperty(value, MAT_DATE, multiValuePosition);
     }
 
     /**
@@ -95,14 +95,14 @@ public class TConsolUpdateWork extends TContract {
     /**
      * Set method for CREDIT.MVMT
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      */
-    public void setCreditMvmt(String pos, int multiValuePosition) {
+    public void setCreditMvmt(String value, int multiValuePosition) {
         // The foreign and LCY movements are separate fields. Setting CREDIT.MVMT does not derive
         // or update CREDIT.LCY.MVMT.
-        setProperty(pos, CREDIT_MVMT, multiValuePosition);
+        setProperty(value, CREDIT_MVMT, multiValuePosition);
     }
 
     /**
@@ -119,13 +119,13 @@ public class TConsolUpdateWork extends TContract {
     /**
      * Set method for CREDIT.LCY.MVMT
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      */
-    public void setCreditLcyMvmt(String pos, int multiValuePosition) {
+    public void setCreditLcyMvmt(String value, int multiValuePosition) {
         // Stored as given, with no conversion from CREDIT.MVMT and no numeric check.
-        setProperty(pos, CREDIT_LCY_MVMT, multiValuePosition);
+        setProperty(value, CREDIT_LCY_MVMT, multiValuePosition);
     }
 
     /**
@@ -142,13 +142,13 @@ public class TConsolUpdateWork extends TContract {
     /**
      * Set method for DEBIT.MVMT
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      */
-    public void setDebitMvmt(String pos, int multiValuePosition) {
+    public void setDebitMvmt(String value, int multiValuePosition) {
         // DEBIT.MVMT and DEBIT.LCY.MVMT are written independently, just like the credit pair.
-        setProperty(pos, DEBIT_MVMT, multiValuePosition);
+        setProperty(value, DEBIT_MVMT, multiValuePosition);
     }
 
     /**
@@ -165,12 +165,12 @@ public class TConsolUpdateWork extends TContract {
     /**
      * Set method for DEBIT.LCY.MVMT
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      */
-    public void setDebitLcyMvmt(String pos, int multiValuePosition) {
-        setProperty(pos, DEBIT_LCY_MVMT, multiValuePosition);
+    public void setDebitLcyMvmt(String value, int multiValuePosition) {
+        setProperty(value, DEBIT_LCY_MVMT, multiValuePosition);
     }
 
     /**

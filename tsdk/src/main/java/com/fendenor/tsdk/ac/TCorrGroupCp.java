@@ -62,10 +62,10 @@ public class TCorrGroupCp extends TContract {
     /**
      * Set method for PERIOD.START.DATE
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setPeriodStartDate(String pos) {
-        setProperty(pos, PERIOD_START_DATE);
+    public void setPeriodStartDate(String value) {
+        setProperty(value, PERIOD_START_DATE);
     }
 
     /**
@@ -79,10 +79,10 @@ public class TCorrGroupCp extends TContract {
     /**
      * Set method for PERIOD.END.DATE
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setPeriodEndDate(String pos) {
-        setProperty(pos, PERIOD_END_DATE);
+    public void setPeriodEndDate(String value) {
+        setProperty(value, PERIOD_END_DATE);
     }
 
     /**
@@ -96,12 +96,12 @@ public class TCorrGroupCp extends TContract {
     /**
      * Set method for PERIOD.DAYS
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setPeriodDays(String pos) {
+    public void setPeriodDays(String value) {
         // PERIOD.DAYS is stored as a String on its own. Nothing here derives it from
         // PERIOD.START.DATE and PERIOD.END.DATE, so a caller changing either date must set it too.
-        setProperty(pos, PERIOD_DAYS);
+        setProperty(value, PERIOD_DAYS);
     }
 
     /**
@@ -115,10 +115,10 @@ public class TCorrGroupCp extends TContract {
     /**
      * Set method for GROUP.ID
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setGroupId(String pos) {
-        setProperty(pos, GROUP_ID);
+    public void setGroupId(String value) {
+        setProperty(value, GROUP_ID);
     }
 
     /**
@@ -132,11 +132,11 @@ public class TCorrGroupCp extends TContract {
     /**
      * Set method for TRAN.AMOUNT
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setTranAmount(String pos) {
+    public void setTranAmount(String value) {
         // TRAN.AMOUNT is single-valued and stored as text, with no numeric parsing here.
-        setProperty(pos, TRAN_AMOUNT);
+        setProperty(value, TRAN_AMOUNT);
     }
 
     /**
@@ -150,13 +150,13 @@ public class TCorrGroupCp extends TContract {
     /**
      * Set method for SWEEP.DATE
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      */
-    public void setSweepDate(String pos, int multiValuePosition) {
+    public void setSweepDate(String value, int multiValuePosition) {
         // SWEEP.DATE takes one position. The fields after it take two.
-        setProperty(pos, SWEEP_DATE, multiValuePosition);
+        setProperty(value, SWEEP_DATE, multiValuePosition);
     }
 
     /**
@@ -173,16 +173,16 @@ public class TCorrGroupCp extends TContract {
     /**
      * Set method for ACCOUNT.FROM
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      * @param subValuePosition
      *            Sub-Value position
      */
-    public void setAccountFrom(String pos, int multiValuePosition, int subValuePosition) {
+    public void setAccountFrom(String value, int multiValuePosition, int subValuePosition) {
         // Value, key, multi-value slot, then sub-value slot. The two ints are positional, so
         // swapping them writes a different entry without any error.
-        setProperty(pos, ACCOUNT_FROM, multiValuePosition, subValuePosition);
+        setProperty(value, ACCOUNT_FROM, multiValuePosition, subValuePosition);
     }
 
     /**
@@ -203,16 +203,16 @@ public class TCorrGroupCp extends TContract {
     /**
      * Set method for BACK.VAL.AMT
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      * @param subValuePosition
      *            Sub-Value position
      */
-    public void setBackValAmt(String pos, int multiValuePosition, int subValuePosition) {
+    public void setBackValAmt(String value, int multiValuePosition, int subValuePosition) {
         // Each BACK.VAL.AMT entry is written independently of the ACCOUNT.FROM and ACCOUNT.TO
         // entries at the same positions.
-        setProperty(pos, BACK_VAL_AMT, multiValuePosition, subValuePosition);
+        setProperty(value, BACK_VAL_AMT, multiValuePosition, subValuePosition);
     }
 
     /**
@@ -231,14 +231,14 @@ public class TCorrGroupCp extends TContract {
     /**
      * Set method for SWEEP.REF
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      * @param subValuePosition
      *            Sub-Value position
      */
-    public void setSweepRef(String pos, int multiValuePosition, int subValuePosition) {
-        setProperty(pos, SWEEP_REF, multiValuePosition, subValuePosition);
+    public void setSweepRef(String value, int multiValuePosition, int subValuePosition) {
+        setProperty(value, SWEEP_REF, multiValuePosition, subValuePosition);
     }
 
     /**
@@ -257,14 +257,14 @@ public class TCorrGroupCp extends TContract {
     /**
      * Set method for HIST.KEY
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      * @param subValuePosition
      *            Sub-Value position
      */
-    public void setHistKey(String pos, int multiValuePosition, int subValuePosition) {
-        setProperty(pos, HIST_KEY, multiValuePosition, subValuePosition);
+    public void setHistKey(String value, int multiValuePosition, int subValuePosition) {
+        setProperty(value, HIST_KEY, multiValuePosition, subValuePosition);
     }
 
     /**
@@ -283,16 +283,16 @@ public class TCorrGroupCp extends TContract {
     /**
      * Set method for ACCOUNT.TO
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      * @param subValuePosition
      *            Sub-Value position
      */
-    public void setAccountTo(String pos, int multiValuePosition, int subValuePosition) {
+    public void setAccountTo(String value, int multiValuePosition, int subValuePosition) {
         // ACCOUNT.TO is set separately from ACCOUNT.FROM. Matching their positions is the caller's
         // responsibility.
-        setProperty(pos, ACCOUNT_TO, multiValuePosition, subValuePosition);
+        setProperty(value, ACCOUNT_TO, multiValuePosition, subValuePosition);
     }
 
     /**
@@ -311,15 +311,15 @@ public class TCorrGroupCp extends TContract {
     /**
      * Set method for NETTING
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      * @param subValuePosition
      *            Sub-Value position
      */
-    public void setNetting(String pos, int multiValuePosition, int subValuePosition) {
+    public void setNetting(String value, int multiValuePosition, int subValuePosition) {
         // NETTING is stored as given at the two positions. No flag values are checked here.
-        setProperty(pos, NETTING, multiValuePosition, subValuePosition);
+        setProperty(value, NETTING, multiValuePosition, subValuePosition);
     }
 
     /**
@@ -338,16 +338,16 @@ public class TCorrGroupCp extends TContract {
     /**
      * Set method for PERCENTAGE
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      * @param subValuePosition
      *            Sub-Value position
      */
-    public void setPercentage(String pos, int multiValuePosition, int subValuePosition) {
+    public void setPercentage(String value, int multiValuePosition, int subValuePosition) {
         // The percentage is passed as text. No range check or numeric parsing happens in this
         // class.
-        setProperty(pos, PERCENTAGE, multiValuePosition, subValuePosition);
+        setProperty(value, PERCENTAGE, multiValuePosition, subValuePosition);
     }
 
     /**
@@ -366,14 +366,14 @@ public class TCorrGroupCp extends TContract {
     /**
      * Set method for BACK.VAL.ADJ
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      * @param subValuePosition
      *            Sub-Value position
      */
-    public void setBackValAdj(String pos, int multiValuePosition, int subValuePosition) {
-        setProperty(pos, BACK_VAL_ADJ, multiValuePosition, subValuePosition);
+    public void setBackValAdj(String value, int multiValuePosition, int subValuePosition) {
+        setProperty(value, BACK_VAL_ADJ, multiValuePosition, subValuePosition);
     }
 
     /**
@@ -392,15 +392,15 @@ public class TCorrGroupCp extends TContract {
     /**
      * Set method for TRAN.CODE
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      * @param subValuePosition
      *            Sub-Value position
      */
-    public void setTranCode(String pos, int multiValuePosition, int subValuePosition) {
+    public void setTranCode(String value, int multiValuePosition, int subValuePosition) {
         // TRAN.CODE uses the same two-position addressing as the other sub-value fields here.
-        setProperty(pos, TRAN_CODE, multiValuePosition, subValuePosition);
+        setProperty(value, TRAN_CODE, multiValuePosition, subValuePosition);
     }
 
     /**

@@ -55,10 +55,10 @@ public class TCreateNetting extends TContract {
     /**
      * Set method for CURRENCY
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setCurrency(String pos) {
-        setProperty(pos, CURRENCY);
+    public void setCurrency(String value) {
+        setProperty(value, CURRENCY);
     }
 
     /**
@@ -72,10 +72,10 @@ public class TCreateNetting extends TContract {
     /**
      * Set method for COUNTERPARTY
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setCounterparty(String pos) {
-        setProperty(pos, COUNTERPARTY);
+    public void setCounterparty(String value) {
+        setProperty(value, COUNTERPARTY);
     }
 
     /**
@@ -89,10 +89,10 @@ public class TCreateNetting extends TContract {
     /**
      * Set method for VALUE.DATE
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setValueDate(String pos) {
-        setProperty(pos, VALUE_DATE);
+    public void setValueDate(String value) {
+        setProperty(value, VALUE_DATE);
     }
 
     /**
@@ -106,14 +106,14 @@ public class TCreateNetting extends TContract {
     /**
      * Set method for SYSTEM.ID
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      * @param multiValuePosition
      *            Multi-value position
      */
-    public void setSystemId(String pos, int multiValuePosition) {
+    public void setSystemId(String value, int multiValuePosition) {
         // SYSTEM.ID is the only multi-value field in this class. The int picks which slot is
         // written.
-        setProperty(pos, SYSTEM_ID, multiValuePosition);
+        setProperty(value, SYSTEM_ID, multiValuePosition);
     }
 
     /**
@@ -130,12 +130,12 @@ public class TCreateNetting extends TContract {
     /**
      * Set method for SEND.CORR.BK
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setSendCorrBk(String pos) {
+    public void setSendCorrBk(String value) {
         // SEND.CORR.BK and REC.CORR.BK are set independently. Nothing here checks that they differ
         // or that both are present.
-        setProperty(pos, SEND_CORR_BK);
+        setProperty(value, SEND_CORR_BK);
     }
 
     /**
@@ -149,12 +149,12 @@ public class TCreateNetting extends TContract {
     /**
      * Set method for REC.CORR.BK
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setRecCorrBk(String pos) {
+    public void setRecCorrBk(String value) {
         // The value comes first and the key second. Both are Strings, so swapped arguments still
         // compile.
-        setProperty(pos, REC_CORR_BK);
+        setProperty(value, REC_CORR_BK);
     }
 
     /**
@@ -168,10 +168,10 @@ public class TCreateNetting extends TContract {
     /**
      * Set method for MSG.TYPE
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setMsgType(String pos) {
-        setProperty(pos, MSG_TYPE);
+    public void setMsgType(String value) {
+        setProperty(value, MSG_TYPE);
     }
 
     /**
@@ -185,10 +185,10 @@ public class TCreateNetting extends TContract {
     /**
      * Set method for OPERATION.CODE
      *
-     * @param pos Property value to be set
+     * @param value Property value to be set
      */
-    public void setOperationCode(String pos) {
-        setProperty(pos, OPERATION_CODE);
+    public void setOperationCode(String value) {
+        setProperty(value, OPERATION_CODE);
     }
 
     /**

@@ -79,19 +79,19 @@ public class TPaymentStop extends TContract {
 	/**
 	 * Instantiates PAYMENT.STOP T24 application object using another contract.
 	 */
-	public TPaymentStop(TContract instanceName) {
+	public TPaymentStop(TContract contract) {
 		// Java requires the superclass constructor to run first. The name set on the next line
 		// therefore comes after anything that constructor sets from the contract passed in.
-		super(instanceName);
+		super(contract);
 		setApplicationName("PAYMENT.STOP");
 	}
 	
 	/**
-	 * The destination string goes to the superclass unchanged. Only the application name is set
+	 * The xml string goes to the superclass unchanged. Only the application name is set
 	 * here, and it is set after the superclass has run.
 	 */
-	public TPaymentStop(String destination) {
-		super(destination);
+	public TPaymentStop(String xml) {
+		super(xml);
 		setApplicationName("PAYMENT.STOP");
 	}
 		

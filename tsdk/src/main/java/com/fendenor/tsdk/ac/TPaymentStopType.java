@@ -30,17 +30,17 @@ public class TPaymentStopType extends TContract {
          /**
          * Instantiates PAYMENT.STOP.TYPE T24 application object using another contract.
          */
-	public TPaymentStopType(TContract instanceName) {
-		super(instanceName);
+	public TPaymentStopType(TContract contract) {
+		super(contract);
 		setApplicationName("PAYMENT.STOP.TYPE");
 	}
 	
 	/**
-	 * The destination goes to the superclass as given. The application name is then set to
+	 * The xml goes to the superclass as given. The application name is then set to
 	 * PAYMENT.STOP.TYPE.
 	 */
-	public TPaymentStopType(String destination) {
-		super(destination);
+	public TPaymentStopType(String xml) {
+		super(xml);
 		setApplicationName("PAYMENT.STOP.TYPE");
 	}
 		

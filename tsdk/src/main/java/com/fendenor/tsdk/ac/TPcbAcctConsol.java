@@ -29,14 +29,14 @@ public class TPcbAcctConsol extends TContract {
          /**
          * Instantiates PCB.ACCT.CONSOL T24 application object using another contract.
          */
-	public TPcbAcctConsol(TContract instanceName) {
-		super(instanceName);
+	public TPcbAcctConsol(TContract contract) {
+		super(contract);
 		// This runs after the superclass copy, so the new object is addressed as PCB.ACCT.CONSOL.
 		setApplicationName("PCB.ACCT.CONSOL");
 	}
 	
-	public TPcbAcctConsol(String destination) {
-		super(destination);
+	public TPcbAcctConsol(String xml) {
+		super(xml);
 		setApplicationName("PCB.ACCT.CONSOL");
 	}
 		

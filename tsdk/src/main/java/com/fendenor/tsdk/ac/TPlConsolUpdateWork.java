@@ -35,15 +35,15 @@ public class TPlConsolUpdateWork extends TContract {
          /**
          * Instantiates PL.CONSOL.UPDATE.WORK T24 application object using another contract.
          */
-	public TPlConsolUpdateWork(TContract instanceName) {
-		super(instanceName);
+	public TPlConsolUpdateWork(TContract contract) {
+		super(contract);
 		// This runs after the superclass copy, so the new object is addressed as
 		// PL.CONSOL.UPDATE.WORK.
 		setApplicationName("PL.CONSOL.UPDATE.WORK");
 	}
 	
-	public TPlConsolUpdateWork(String destination) {
-		super(destination);
+	public TPlConsolUpdateWork(String xml) {
+		super(xml);
 		setApplicationName("PL.CONSOL.UPDATE.WORK");
 	}
 		

@@ -33,14 +33,14 @@ public class TPostingRestrict extends TContract {
          /**
          * Instantiates POSTING.RESTRICT T24 application object using another contract.
          */
-	public TPostingRestrict(TContract instanceName) {
+	public TPostingRestrict(TContract contract) {
 		// This runs after the superclass copy, so the new object is addressed as POSTING.RESTRICT.
-		super(instanceName);
+		super(contract);
 		setApplicationName("POSTING.RESTRICT");
 	}
 	
-	public TPostingRestrict(String destination) {
-		super(destination);
+	public TPostingRestrict(String xml) {
+		super(xml);
 		setApplicationName("POSTING.RESTRICT");
 	}
 		
