@@ -118,8 +118,8 @@ public class TAmGrid extends TContract {
 	/**
 	 * The id is passed to super unchanged; only the application name is added here.
 	 */
-	public TAmGrid(String idid) {
-		super(idid);
+	public TAmGrid(String id) {
+		super(id);
 
 		setApplicationName("AM.GRID");
 
@@ -128,14 +128,14 @@ public class TAmGrid extends TContract {
 	/**
 	 * Sets the valuation currency
 	 * 
-	 * @param pw
+	 * @param value
 	 *            valuation currency
 	 * 
 	 */
-	public void setValuationCurrency(String pw) {
+	public void setValuationCurrency(String value) {
 		// Single-valued field, so no position is passed. The value goes first and the key second,
 		// the order every setter in this class uses.
-		setProperty(pw, VALUATION_CURRENCY);
+		setProperty(value, VALUATION_CURRENCY);
 	}
 
 	/**
@@ -150,13 +150,13 @@ public class TAmGrid extends TContract {
 	/**
 	 * Sets the abc axis
 	 * 
-	 * @param ty
+	 * @param value
 	 *            abc axis
 	 * 
 	 */
-	public void setAbcAxis(String ty) {
+	public void setAbcAxis(String value) {
 		// ABC_AXIS takes no position, while ABC_MEMBER and ABC_LABEL below each take pos1.
-		setProperty(ty, ABC_AXIS);
+		setProperty(value, ABC_AXIS);
 	}
 
 	/**
@@ -171,16 +171,16 @@ public class TAmGrid extends TContract {
 	/**
 	 * Sets the abc member
 	 * 
-	 * @param tx
+	 * @param value
 	 *            abc member
 	 * @param pos1
 	 *            pos1
 	 * 
 	 */
-	public void setAbcMember(String tx, int pos1) {
+	public void setAbcMember(String value, int pos1) {
 		// pos1 picks which occurrence of ABC.MEMBER is written. getAbcMember(pos1) reads the same
 		// slot; nothing here checks the range.
-		setProperty(tx, ABC_MEMBER, pos1);
+		setProperty(value, ABC_MEMBER, pos1);
 	}
 
 	/**
@@ -197,14 +197,14 @@ public class TAmGrid extends TContract {
 	/**
 	 * Sets the abc label
 	 * 
-	 * @param tx
+	 * @param value
 	 *            abc label
 	 * @param pos1
 	 *            pos1
 	 * 
 	 */
-	public void setAbcLabel(String tx, int pos1) {
-		setProperty(tx, ABC_LABEL, pos1);
+	public void setAbcLabel(String value, int pos1) {
+		setProperty(value, ABC_LABEL, pos1);
 	}
 
 	/**
@@ -221,12 +221,12 @@ public class TAmGrid extends TContract {
 	/**
 	 * Sets the ord axis
 	 * 
-	 * @param ty
+	 * @param value
 	 *            ord axis
 	 * 
 	 */
-	public void setOrdAxis(String ty) {
-		setProperty(ty, ORD_AXIS);
+	public void setOrdAxis(String value) {
+		setProperty(value, ORD_AXIS);
 	}
 
 	/**
@@ -241,15 +241,15 @@ public class TAmGrid extends TContract {
 	/**
 	 * Sets the ord member
 	 * 
-	 * @param tx
+	 * @param value
 	 *            ord member
 	 * @param pos1
 	 *            pos1
 	 * 
 	 */
-	public void setOrdMember(String tx, int pos1) {
+	public void setOrdMember(String value, int pos1) {
 		// Same one-position shape as setAbcMember, but under the ORD.MEMBER key.
-		setProperty(tx, ORD_MEMBER, pos1);
+		setProperty(value, ORD_MEMBER, pos1);
 	}
 
 	/**
@@ -266,14 +266,14 @@ public class TAmGrid extends TContract {
 	/**
 	 * Sets the ord label
 	 * 
-	 * @param tx
+	 * @param value
 	 *            ord label
 	 * @param pos1
 	 *            pos1
 	 * 
 	 */
-	public void setOrdLabel(String tx, int pos1) {
-		setProperty(tx, ORD_LABEL, pos1);
+	public void setOrdLabel(String value, int pos1) {
+		setProperty(value, ORD_LABEL, pos1);
 	}
 
 	/**
@@ -290,7 +290,7 @@ public class TAmGrid extends TContract {
 	/**
 	 * Sets the link
 	 * 
-	 * @param tx
+	 * @param value
 	 *            link
 	 * @param pos1
 	 *            pos1
@@ -298,9 +298,9 @@ public class TAmGrid extends TContract {
 	 *            pos2
 	 * 
 	 */
-	public void setLink(String tx, int pos1, int pos2) {
+	public void setLink(String value, int pos1, int pos2) {
 		// LINK takes pos1 and pos2 here, while TAmGridFmt.setLink writes its LINK with pos1 only.
-		setProperty(tx, LINK, pos1, pos2);
+		setProperty(value, LINK, pos1, pos2);
 	}
 
 	/**
@@ -320,7 +320,7 @@ public class TAmGrid extends TContract {
 	/**
 	 * Sets the model target
 	 * 
-	 * @param tx
+	 * @param value
 	 *            model target
 	 * @param pos1
 	 *            pos1
@@ -328,10 +328,10 @@ public class TAmGrid extends TContract {
 	 *            pos2
 	 * 
 	 */
-	public void setModelTarget(String tx, int pos1, int pos2) {
+	public void setModelTarget(String value, int pos1, int pos2) {
 		// MODEL_TARGET, MODEL_MAX and MODEL_MIN each take two positions. Swapping pos1 and pos2
 		// addresses a different slot, and nothing here catches it.
-		setProperty(tx, MODEL_TARGET, pos1, pos2);
+		setProperty(value, MODEL_TARGET, pos1, pos2);
 	}
 
 	/**
@@ -350,7 +350,7 @@ public class TAmGrid extends TContract {
 	/**
 	 * Sets the model max
 	 * 
-	 * @param tx
+	 * @param value
 	 *            model max
 	 * @param pos1
 	 *            pos1
@@ -358,8 +358,8 @@ public class TAmGrid extends TContract {
 	 *            pos2
 	 * 
 	 */
-	public void setModelMax(String tx, int pos1, int pos2) {
-		setProperty(tx, MODEL_MAX, pos1, pos2);
+	public void setModelMax(String value, int pos1, int pos2) {
+		setProperty(value, MODEL_MAX, pos1, pos2);
 	}
 
 	/**
@@ -378,7 +378,7 @@ public class TAmGrid extends TContract {
 	/**
 	 * Sets the model min
 	 * 
-	 * @param tx
+	 * @param value
 	 *            model min
 	 * @param pos1
 	 *            pos1
@@ -386,8 +386,8 @@ public class TAmGrid extends TContract {
 	 *            pos2
 	 * 
 	 */
-	public void setModelMin(String tx, int pos1, int pos2) {
-		setProperty(tx, MODEL_MIN, pos1, pos2);
+	public void setModelMin(String value, int pos1, int pos2) {
+		setProperty(value, MODEL_MIN, pos1, pos2);
 	}
 
 	/**
@@ -406,7 +406,7 @@ public class TAmGrid extends TContract {
 	/**
 	 * Sets the data target
 	 * 
-	 * @param tx
+	 * @param value
 	 *            data target
 	 * @param pos1
 	 *            pos1
@@ -414,10 +414,10 @@ public class TAmGrid extends TContract {
 	 *            pos2
 	 * 
 	 */
-	public void setDataTarget(String tx, int pos1, int pos2) {
+	public void setDataTarget(String value, int pos1, int pos2) {
 		// DATA_TARGET and DATA_VALUE are written separately, and nothing here keeps them at
 		// matching positions.
-		setProperty(tx, DATA_TARGET, pos1, pos2);
+		setProperty(value, DATA_TARGET, pos1, pos2);
 	}
 
 	/**
@@ -436,7 +436,7 @@ public class TAmGrid extends TContract {
 	/**
 	 * Sets the data value
 	 * 
-	 * @param tx
+	 * @param value
 	 *            data value
 	 * @param pos1
 	 *            pos1
@@ -444,8 +444,8 @@ public class TAmGrid extends TContract {
 	 *            pos2
 	 * 
 	 */
-	public void setDataValue(String tx, int pos1, int pos2) {
-		setProperty(tx, DATA_VALUE, pos1, pos2);
+	public void setDataValue(String value, int pos1, int pos2) {
+		setProperty(value, DATA_VALUE, pos1, pos2);
 	}
 
 	/**
@@ -464,7 +464,7 @@ public class TAmGrid extends TContract {
 	/**
 	 * Sets the reference
 	 * 
-	 * @param tx
+	 * @param value
 	 *            reference
 	 * @param pos1
 	 *            pos1
@@ -472,8 +472,8 @@ public class TAmGrid extends TContract {
 	 *            pos2
 	 * 
 	 */
-	public void setReference(String tx, int pos1, int pos2) {
-		setProperty(tx, REFERENCE, pos1, pos2);
+	public void setReference(String value, int pos1, int pos2) {
+		setProperty(value, REFERENCE, pos1, pos2);
 	}
 
 	/**
@@ -492,7 +492,7 @@ public class TAmGrid extends TContract {
 	/**
 	 * Sets the rebalance
 	 * 
-	 * @param tx
+	 * @param value
 	 *            rebalance
 	 * @param pos1
 	 *            pos1
@@ -500,8 +500,8 @@ public class TAmGrid extends TContract {
 	 *            pos2
 	 * 
 	 */
-	public void setRebalance(String tx, int pos1, int pos2) {
-		setProperty(tx, REBALANCE, pos1, pos2);
+	public void setRebalance(String value, int pos1, int pos2) {
+		setProperty(value, REBALANCE, pos1, pos2);
 	}
 
 	/**
@@ -520,7 +520,7 @@ public class TAmGrid extends TContract {
 	/**
 	 * Sets the application
 	 * 
-	 * @param tx
+	 * @param value
 	 *            application
 	 * @param pos1
 	 *            pos1
@@ -528,10 +528,10 @@ public class TAmGrid extends TContract {
 	 *            pos2
 	 * 
 	 */
-	public void setApplicationValue(String tx, int pos1, int pos2) {
+	public void setApplicationValue(String value, int pos1, int pos2) {
 		// The method is named setApplicationValue but the key is APPLICATION; the key string, not
 		// the method name, picks the field.
-		setProperty(tx, APPLICATION, pos1, pos2);
+		setProperty(value, APPLICATION, pos1, pos2);
 	}
 
 	/**
@@ -551,7 +551,7 @@ public class TAmGrid extends TContract {
 	/**
 	 * Sets the option
 	 * 
-	 * @param tx
+	 * @param value
 	 *            option
 	 * @param pos1
 	 *            pos1
@@ -559,10 +559,10 @@ public class TAmGrid extends TContract {
 	 *            pos2
 	 * 
 	 */
-	public void setOption(String tx, int pos1, int pos2) {
+	public void setOption(String value, int pos1, int pos2) {
 		// OPTION through NOMINAL use the same key strings as TAmGridReference, which passes one
 		// position. Here each needs two.
-		setProperty(tx, OPTION, pos1, pos2);
+		setProperty(value, OPTION, pos1, pos2);
 	}
 
 	/**
@@ -581,7 +581,7 @@ public class TAmGrid extends TContract {
 	/**
 	 * Sets the code
 	 * 
-	 * @param tx
+	 * @param value
 	 *            code
 	 * @param pos1
 	 *            pos1
@@ -589,8 +589,8 @@ public class TAmGrid extends TContract {
 	 *            pos2
 	 * 
 	 */
-	public void setCode(String tx, int pos1, int pos2) {
-		setProperty(tx, CODE, pos1, pos2);
+	public void setCode(String value, int pos1, int pos2) {
+		setProperty(value, CODE, pos1, pos2);
 	}
 
 	/**
@@ -609,7 +609,7 @@ public class TAmGrid extends TContract {
 	/**
 	 * Sets the allocated rate
 	 * 
-	 * @param tx
+	 * @param value
 	 *            alloc.rate
 	 * @param pos1
 	 *            pos1
@@ -617,9 +617,9 @@ public class TAmGrid extends TContract {
 	 *            pos2
 	 * 
 	 */
-	public void setAllocRate(String tx, int pos1, int pos2) {
+	public void setAllocRate(String value, int pos1, int pos2) {
 		// The rate is passed as text; nothing here parses it or checks its range.
-		setProperty(tx, ALLOC_RATE, pos1, pos2);
+		setProperty(value, ALLOC_RATE, pos1, pos2);
 	}
 
 	/**
@@ -638,7 +638,7 @@ public class TAmGrid extends TContract {
 	/**
 	 * Sets the valuation
 	 * 
-	 * @param tx
+	 * @param value
 	 *            valuation
 	 * @param pos1
 	 *            pos1
@@ -646,8 +646,8 @@ public class TAmGrid extends TContract {
 	 *            pos2
 	 * 
 	 */
-	public void setValuation(String tx, int pos1, int pos2) {
-		setProperty(tx, VALUATION, pos1, pos2);
+	public void setValuation(String value, int pos1, int pos2) {
+		setProperty(value, VALUATION, pos1, pos2);
 	}
 
 	/**
@@ -666,7 +666,7 @@ public class TAmGrid extends TContract {
 	/**
 	 * Sets the nominal
 	 * 
-	 * @param tx
+	 * @param value
 	 *            nominal
 	 * @param pos1
 	 *            pos1
@@ -674,9 +674,9 @@ public class TAmGrid extends TContract {
 	 *            pos2
 	 * 
 	 */
-	public void setNominal(String tx, int pos1, int pos2) {
+	public void setNominal(String value, int pos1, int pos2) {
 		// The nominal is passed as text, unchanged.
-		setProperty(tx, NOMINAL, pos1, pos2);
+		setProperty(value, NOMINAL, pos1, pos2);
 	}
 
 	/**

@@ -72,11 +72,11 @@ public class TAmGridFmt extends TContract {
 	/**
 	 * Creates an TAmGridFmt object from the specified ID
 	 * 
-	 * @param idid
+	 * @param id
 	 *            ID
 	 */
-	public TAmGridFmt(String idid) {
-		super(idid);
+	public TAmGridFmt(String id) {
+		super(id);
 
 		setApplicationName("AM.GRID.FMT");
 	}
@@ -84,13 +84,13 @@ public class TAmGridFmt extends TContract {
 	/**
 	 * Sets the grid code
 	 * 
-	 * @param pw
+	 * @param value
 	 *            grid code
 	 */
-	public void setGridCode(String pw) {
+	public void setGridCode(String value) {
 		// GRID_CODE is the only field in this class without a position; every other field takes
 		// pos1.
-		setProperty(pw, GRID_CODE);
+		setProperty(value, GRID_CODE);
 	}
 
 	/**
@@ -105,14 +105,14 @@ public class TAmGridFmt extends TContract {
 	/**
 	 * Sets the col
 	 * 
-	 * @param pw
+	 * @param value
 	 *            col
 	 * @param pos1
 	 *            pos1
 	 */
-	public void setCol(String pw, int pos1) {
+	public void setCol(String value, int pos1) {
 		// pos1 picks the occurrence of COL; no range check happens here.
-		setProperty(pw, COL, pos1);
+		setProperty(value, COL, pos1);
 	}
 
 	/**
@@ -129,13 +129,13 @@ public class TAmGridFmt extends TContract {
 	/**
 	 * Sets the abc
 	 * 
-	 * @param pw
+	 * @param value
 	 *            abc
 	 * @param pos1
 	 *            pos1
 	 */
-	public void setAbc(String pw, int pos1) {
-		setProperty(pw, ABC, pos1);
+	public void setAbc(String value, int pos1) {
+		setProperty(value, ABC, pos1);
 	}
 
 	/**
@@ -152,13 +152,13 @@ public class TAmGridFmt extends TContract {
 	/**
 	 * Sets the ord
 	 * 
-	 * @param pw
+	 * @param value
 	 *            ord
 	 * @param pos1
 	 *            pos1
 	 */
-	public void setOrd(String pw, int pos1) {
-		setProperty(pw, ORD, pos1);
+	public void setOrd(String value, int pos1) {
+		setProperty(value, ORD, pos1);
 	}
 
 	/**
@@ -175,14 +175,14 @@ public class TAmGridFmt extends TContract {
 	/**
 	 * Sets the link
 	 * 
-	 * @param pw
+	 * @param value
 	 *            link
 	 * @param pos1
 	 *            pos1
 	 */
-	public void setLink(String pw, int pos1) {
+	public void setLink(String value, int pos1) {
 		// LINK takes only pos1 here, unlike TAmGrid.setLink, which needs pos1 and pos2.
-		setProperty(pw, LINK, pos1);
+		setProperty(value, LINK, pos1);
 	}
 
 	/**
@@ -199,15 +199,15 @@ public class TAmGridFmt extends TContract {
 	/**
 	 * Sets the reference
 	 * 
-	 * @param pw
+	 * @param value
 	 *            reference
 	 * @param pos1
 	 *            pos1
 	 */
-	public void setReference(String pw, int pos1) {
+	public void setReference(String value, int pos1) {
 		// REFERENCE and CODE take one position here, while TAmGrid passes two for the same key
 		// strings.
-		setProperty(pw, REFERENCE, pos1);
+		setProperty(value, REFERENCE, pos1);
 	}
 
 	/**
@@ -224,13 +224,13 @@ public class TAmGridFmt extends TContract {
 	/**
 	 * Sets the code
 	 * 
-	 * @param pw
+	 * @param value
 	 *            code
 	 * @param pos1
 	 *            pos1
 	 */
-	public void setCode(String pw, int pos1) {
-		setProperty(pw, CODE, pos1);
+	public void setCode(String value, int pos1) {
+		setProperty(value, CODE, pos1);
 	}
 
 	/**
@@ -247,14 +247,14 @@ public class TAmGridFmt extends TContract {
 	/**
 	 * Sets the outbound
 	 * 
-	 * @param pw
+	 * @param value
 	 *            outbound
 	 * @param pos1
 	 *            pos1
 	 */
-	public void setOutbound(String pw, int pos1) {
+	public void setOutbound(String value, int pos1) {
 		// The value is passed as-is; nothing here limits what OUTBOUND may hold.
-		setProperty(pw, OUTBOUND, pos1);
+		setProperty(value, OUTBOUND, pos1);
 	}
 
 	/**
@@ -271,14 +271,14 @@ public class TAmGridFmt extends TContract {
 	/**
 	 * Sets the select
 	 * 
-	 * @param pw
+	 * @param value
 	 *            select
 	 * @param pos1
 	 *            pos1
 	 */
-	public void setSelect(String pw, int pos1) {
+	public void setSelect(String value, int pos1) {
 		// The SELECT text is passed unchanged; nothing here validates it.
-		setProperty(pw, SELECT, pos1);
+		setProperty(value, SELECT, pos1);
 	}
 
 	/**

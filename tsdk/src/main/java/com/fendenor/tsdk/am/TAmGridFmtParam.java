@@ -47,8 +47,8 @@ public class TAmGridFmtParam extends TContract {
 		setApplicationName("AM.GRID.FMT.PARAM");
 	}
 
-	public TAmGridFmtParam(String idid) {
-		super(idid);
+	public TAmGridFmtParam(String id) {
+		super(id);
 
 		setApplicationName("AM.GRID.FMT.PARAM");
 	}
@@ -56,12 +56,12 @@ public class TAmGridFmtParam extends TContract {
 	/**
 	 * Sets the description
 	 * 
-	 * @param tx
+	 * @param value
 	 *            description
 	 */
-	public void setDescription(String tx) {
+	public void setDescription(String value) {
 		// DESCRIPTION is single-valued, so no position is passed.
-		setProperty(tx, DESCRIPTION);
+		setProperty(value, DESCRIPTION);
 	}
 
 	/**
@@ -76,15 +76,15 @@ public class TAmGridFmtParam extends TContract {
 	/**
 	 * Sets the display line
 	 * 
-	 * @param ty
+	 * @param value
 	 *            display line
 	 * @param pos1
 	 *            pos1
 	 * 
 	 */
-	public void setDispLine(String ty, int pos1) {
+	public void setDispLine(String value, int pos1) {
 		// DISP_LINE takes one position, while DISP_VALUE, DISP_CHAR and DISP_FORMAT take two.
-		setProperty(ty, DISP_LINE, pos1);
+		setProperty(value, DISP_LINE, pos1);
 	}
 
 	/**
@@ -101,7 +101,7 @@ public class TAmGridFmtParam extends TContract {
 	/**
 	 * Sets the display value
 	 * 
-	 * @param tx
+	 * @param value
 	 *            display Value
 	 * @param pos1
 	 *            pos1
@@ -109,10 +109,10 @@ public class TAmGridFmtParam extends TContract {
 	 *            pos2
 	 * 
 	 */
-	public void setDispValue(String tx, int pos1, int pos2) {
+	public void setDispValue(String value, int pos1, int pos2) {
 		// The order of pos1 and pos2 matters; getDispValue must get the same pair to read this
 		// slot.
-		setProperty(tx, DISP_VALUE, pos1, pos2);
+		setProperty(value, DISP_VALUE, pos1, pos2);
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class TAmGridFmtParam extends TContract {
 	/**
 	 * Sets the display char
 	 * 
-	 * @param tx
+	 * @param value
 	 *            display char
 	 * @param pos1
 	 *            pos1
@@ -139,8 +139,8 @@ public class TAmGridFmtParam extends TContract {
 	 *            pos2
 	 * 
 	 */
-	public void setDispChar(String tx, int pos1, int pos2) {
-		setProperty(tx, DISP_CHAR, pos1, pos2);
+	public void setDispChar(String value, int pos1, int pos2) {
+		setProperty(value, DISP_CHAR, pos1, pos2);
 	}
 
 	/**
@@ -159,7 +159,7 @@ public class TAmGridFmtParam extends TContract {
 	/**
 	 * Sets the display format
 	 * 
-	 * @param tx
+	 * @param value
 	 *            display format
 	 * @param pos1
 	 *            pos1
@@ -167,9 +167,9 @@ public class TAmGridFmtParam extends TContract {
 	 *            pos2
 	 * 
 	 */
-	public void setDispFormat(String tx, int pos1, int pos2) {
+	public void setDispFormat(String value, int pos1, int pos2) {
 		// The format text is passed unchanged; nothing here parses it.
-		setProperty(tx, DISP_FORMAT, pos1, pos2);
+		setProperty(value, DISP_FORMAT, pos1, pos2);
 	}
 
 	/**

@@ -51,8 +51,8 @@ public class TAmGridReference extends TContract {
 		setApplicationName("AM.GRID.REFERENCE");
 	}
 
-	public TAmGridReference(String idid) {
-		super(idid);
+	public TAmGridReference(String id) {
+		super(id);
 
 		setApplicationName("AM.GRID.REFERENCE");
 	}
@@ -60,16 +60,16 @@ public class TAmGridReference extends TContract {
 	/**
 	 * Sets the application
 	 * 
-	 * @param ty
+	 * @param value
 	 *            application
 	 * @param pos
 	 *            position
 	 * 
 	 */
-	public void setApplicationValue(String ty, int pos) {
+	public void setApplicationValue(String value, int pos) {
 		// The key is APPLICATION, as in TAmGrid, but with a single position. The method name ends
 		// in Value while the key does not.
-		setProperty(ty, APPLICATION, pos);
+		setProperty(value, APPLICATION, pos);
 	}
 
 	/**
@@ -86,15 +86,15 @@ public class TAmGridReference extends TContract {
 	/**
 	 * Sets the option
 	 * 
-	 * @param ty
+	 * @param value
 	 *            option
 	 * @param pos
 	 *            position
 	 * 
 	 */
-	public void setOption(String ty, int pos) {
+	public void setOption(String value, int pos) {
 		// OPTION through NOMINAL reuse TAmGrid's key strings but take one position here, not two.
-		setProperty(ty, OPTION, pos);
+		setProperty(value, OPTION, pos);
 	}
 
 	/**
@@ -111,14 +111,14 @@ public class TAmGridReference extends TContract {
 	/**
 	 * Sets the code
 	 * 
-	 * @param ty
+	 * @param value
 	 *            code
 	 * @param pos
 	 *            position
 	 * 
 	 */
-	public void setCode(String ty, int pos) {
-		setProperty(ty, CODE, pos);
+	public void setCode(String value, int pos) {
+		setProperty(value, CODE, pos);
 	}
 
 	/**
@@ -135,15 +135,15 @@ public class TAmGridReference extends TContract {
 	/**
 	 * Sets the allocated rate
 	 * 
-	 * @param ty
+	 * @param value
 	 *            alloc.rate
 	 * @param pos
 	 *            position
 	 * 
 	 */
-	public void setAllocRate(String ty, int pos) {
+	public void setAllocRate(String value, int pos) {
 		// The rate is passed as text; nothing here parses it or checks its range.
-		setProperty(ty, ALLOC_RATE, pos);
+		setProperty(value, ALLOC_RATE, pos);
 	}
 
 	/**
@@ -160,14 +160,14 @@ public class TAmGridReference extends TContract {
 	/**
 	 * Sets the valuation
 	 * 
-	 * @param ty
+	 * @param value
 	 *            valuation
 	 * @param pos
 	 *            position
 	 * 
 	 */
-	public void setValuation(String ty, int pos) {
-		setProperty(ty, VALUATION, pos);
+	public void setValuation(String value, int pos) {
+		setProperty(value, VALUATION, pos);
 	}
 
 	/**
@@ -184,15 +184,15 @@ public class TAmGridReference extends TContract {
 	/**
 	 * Sets the nominal
 	 * 
-	 * @param ty
+	 * @param value
 	 *            nominal
 	 * @param pos
 	 *            position
 	 * 
 	 */
-	public void setNominal(String ty, int pos) {
+	public void setNominal(String value, int pos) {
 		// The nominal is passed as text, unchanged.
-		setProperty(ty, NOMINAL, pos);
+		setProperty(value, NOMINAL, pos);
 	}
 
 	/**

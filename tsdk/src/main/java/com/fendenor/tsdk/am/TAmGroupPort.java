@@ -94,8 +94,8 @@ public class TAmGroupPort extends TContract {
 	/**
 	 * The id is passed to super unchanged.
 	 */
-	public TAmGroupPort(String idid) {
-		super(idid);
+	public TAmGroupPort(String id) {
+		super(id);
 
 		setApplicationName("AM.GROUP.PORT");
 	}
@@ -103,12 +103,12 @@ public class TAmGroupPort extends TContract {
 	/**
 	 * Sets the account officer
 	 * 
-	 * @param uu
+	 * @param value
 	 *            account officer
 	 */
-	public void setAccountOfficer(String uu) {
+	public void setAccountOfficer(String value) {
 		// Single-valued; the text is passed as-is.
-		setProperty(uu, ACCOUNT_OFFICER);
+		setProperty(value, ACCOUNT_OFFICER);
 	}
 
 	/**
@@ -123,11 +123,11 @@ public class TAmGroupPort extends TContract {
 	/**
 	 * Sets the mnemonic
 	 * 
-	 * @param uu
+	 * @param value
 	 *            mnemonic
 	 */
-	public void setMnemonic(String uu) {
-		setProperty(uu, MNEMONIC);
+	public void setMnemonic(String value) {
+		setProperty(value, MNEMONIC);
 	}
 
 	/**
@@ -142,14 +142,14 @@ public class TAmGroupPort extends TContract {
 	/**
 	 * Sets the security account number
 	 * 
-	 * @param uu
+	 * @param value
 	 *            security account number
 	 * @param pos1
 	 *            position
 	 */
-	public void setSecAccNo(String uu, int pos1) {
+	public void setSecAccNo(String value, int pos1) {
 		// SEC_ACC_NO takes one position, so several entries can be stored, one per pos1.
-		setProperty(uu, SEC_ACC_NO, pos1);
+		setProperty(value, SEC_ACC_NO, pos1);
 	}
 
 	/**
@@ -166,17 +166,17 @@ public class TAmGroupPort extends TContract {
 	/**
 	 * Sets the dynamic field name
 	 * 
-	 * @param uu
+	 * @param value
 	 *            dynamic field name
 	 * @param pos1
 	 *            position1
 	 * @param pos2
 	 *            position2
 	 */
-	public void setDynFldName(String uu, int pos1, int pos2) {
+	public void setDynFldName(String value, int pos1, int pos2) {
 		// DYN_FLD_NAME, DYN_OPERAND and DYN_VALUE all take pos1 and pos2. This class does not keep
 		// them aligned, so callers choose the positions for each.
-		setProperty(uu, DYN_FLD_NAME, pos1, pos2);
+		setProperty(value, DYN_FLD_NAME, pos1, pos2);
 	}
 
 	/**
@@ -195,15 +195,15 @@ public class TAmGroupPort extends TContract {
 	/**
 	 * Sets the dynamic operand
 	 * 
-	 * @param uu
+	 * @param value
 	 *            dynamic operand
 	 * @param pos1
 	 *            position1
 	 * @param pos2
 	 *            position2
 	 */
-	public void setDynOperand(String uu, int pos1, int pos2) {
-		setProperty(uu, DYN_OPERAND, pos1, pos2);
+	public void setDynOperand(String value, int pos1, int pos2) {
+		setProperty(value, DYN_OPERAND, pos1, pos2);
 	}
 
 	/**
@@ -222,15 +222,15 @@ public class TAmGroupPort extends TContract {
 	/**
 	 * Sets the dynamic value
 	 * 
-	 * @param uu
+	 * @param value
 	 *            dynamic value
 	 * @param pos1
 	 *            position1
 	 * @param pos2
 	 *            position2
 	 */
-	public void setDynValue(String uu, int pos1, int pos2) {
-		setProperty(uu, DYN_VALUE, pos1, pos2);
+	public void setDynValue(String value, int pos1, int pos2) {
+		setProperty(value, DYN_VALUE, pos1, pos2);
 	}
 
 	/**
@@ -249,16 +249,16 @@ public class TAmGroupPort extends TContract {
 	/**
 	 * Sets the select sub func
 	 * 
-	 * @param uu
+	 * @param value
 	 *            select sub func
 	 * @param pos1
 	 *            position1
 	 * @param pos2
 	 *            position2
 	 */
-	public void setSelSubFunc(String uu, int pos1, int pos2) {
+	public void setSelSubFunc(String value, int pos1, int pos2) {
 		// SEL_SUB_FUNC takes two positions, while SEL_MAIN_FUNC takes one.
-		setProperty(uu, SEL_SUB_FUNC, pos1, pos2);
+		setProperty(value, SEL_SUB_FUNC, pos1, pos2);
 	}
 
 	/**
@@ -277,14 +277,14 @@ public class TAmGroupPort extends TContract {
 	/**
 	 * Sets the select main func
 	 * 
-	 * @param tx
+	 * @param value
 	 *            select main func
 	 * @param pos1
 	 *            position1
 	 */
-	public void setSelMainFunc(String tx, int pos1) {
+	public void setSelMainFunc(String value, int pos1) {
 		// One position only, unlike setSelSubFunc.
-		setProperty(tx, SEL_MAIN_FUNC, pos1);
+		setProperty(value, SEL_MAIN_FUNC, pos1);
 	}
 
 	/**
@@ -301,13 +301,13 @@ public class TAmGroupPort extends TContract {
 	/**
 	 * Sets the valuation currency
 	 * 
-	 * @param uu
+	 * @param value
 	 *            valuation currency
 	 */
-	public void setValCurrency(String uu) {
+	public void setValCurrency(String value) {
 		// The key is VAL.CURRENCY, not TAmGrid's VALUATION.CURRENCY; using the other class's
 		// constant addresses a different field.
-		setProperty(uu, VAL_CURRENCY);
+		setProperty(value, VAL_CURRENCY);
 	}
 
 	/**
@@ -322,12 +322,12 @@ public class TAmGroupPort extends TContract {
 	/**
 	 * Sets the detailed or consolidated report
 	 * 
-	 * @param uu
+	 * @param value
 	 *            detailed or consolidated report
 	 */
-	public void setDetOrConRep(String uu) {
+	public void setDetOrConRep(String value) {
 		// Single-valued; the text is passed unchanged.
-		setProperty(uu, DET_OR_CON_REP);
+		setProperty(value, DET_OR_CON_REP);
 	}
 
 	/**
@@ -342,14 +342,14 @@ public class TAmGroupPort extends TContract {
 	/**
 	 * Sets the positive and negative consolidate
 	 * 
-	 * @param uu
+	 * @param value
 	 *            positive and negative consolidate
 	 * @param pos1
 	 *            position1
 	 */
-	public void setPNConsolidate(String uu, int pos1) {
+	public void setPNConsolidate(String value, int pos1) {
 		// P_N_CONSOLIDATE takes one position per entry.
-		setProperty(uu, P_N_CONSOLIDATE, pos1);
+		setProperty(value, P_N_CONSOLIDATE, pos1);
 	}
 
 	/**
@@ -366,13 +366,13 @@ public class TAmGroupPort extends TContract {
 	/**
 	 * Sets the deactivate
 	 * 
-	 * @param uu
+	 * @param value
 	 *            deactivate
 	 */
-	public void setDeactivated(String uu) {
+	public void setDeactivated(String value) {
 		// DEACTIVATED and DEACTIVATED_DATE are set independently; nothing here ties one to the
 		// other.
-		setProperty(uu, DEACTIVATED);
+		setProperty(value, DEACTIVATED);
 	}
 
 	/**
@@ -387,12 +387,12 @@ public class TAmGroupPort extends TContract {
 	/**
 	 * Sets the deactivate date
 	 * 
-	 * @param uu
+	 * @param value
 	 *            deactivate date
 	 */
-	public void setDeactivatedDate(String uu) {
+	public void setDeactivatedDate(String value) {
 		// The date is passed as text; no parsing or format check happens here.
-		setProperty(uu, DEACTIVATED_DATE);
+		setProperty(value, DEACTIVATED_DATE);
 	}
 
 	/**
@@ -407,14 +407,14 @@ public class TAmGroupPort extends TContract {
 	/**
 	 * Sets the comments
 	 * 
-	 * @param uu
+	 * @param value
 	 *            comments
 	 * @param pos1
 	 *            position1
 	 */
-	public void setComments(String uu, int pos1) {
+	public void setComments(String value, int pos1) {
 		// One comment per pos1; nothing here checks the range.
-		setProperty(uu, COMMENTS, pos1);
+		setProperty(value, COMMENTS, pos1);
 	}
 
 	/**
@@ -431,12 +431,12 @@ public class TAmGroupPort extends TContract {
 	/**
 	 * Sets the back value performance required
 	 * 
-	 * @param uu
+	 * @param value
 	 *            back value performance required
 	 */
-	public void setBackValPerfReq(String uu) {
+	public void setBackValPerfReq(String value) {
 		// Set independently of BACK_VAL_FROM_DATE; nothing here requires both.
-		setProperty(uu, BACK_VAL_PERF_REQ);
+		setProperty(value, BACK_VAL_PERF_REQ);
 	}
 
 	/**
@@ -451,12 +451,12 @@ public class TAmGroupPort extends TContract {
 	/**
 	 * Sets the back value from date
 	 * 
-	 * @param uu
+	 * @param value
 	 *            back value from date
 	 */
-	public void setBackValFromDate(String uu) {
+	public void setBackValFromDate(String value) {
 		// The date is passed as text, unchecked.
-		setProperty(uu, BACK_VAL_FROM_DATE);
+		setProperty(value, BACK_VAL_FROM_DATE);
 	}
 
 	/**

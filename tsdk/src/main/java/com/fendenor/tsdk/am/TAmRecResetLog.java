@@ -35,8 +35,8 @@ public class TAmRecResetLog extends TContract {
 		setApplicationName("AM.REC.RESET.LOG");
 	}
 
-	public TAmRecResetLog(String shifts) {
-		super(shifts);
+	public TAmRecResetLog(String xml) {
+		super(xml);
 		setApplicationName("AM.REC.RESET.LOG");
 	}
 

@@ -28,11 +28,11 @@ public class TAmRecTaxReset extends TContract {
 	}
 
 	/**
-	 * The shifts string goes to the superclass as given, and the application name is set
+	 * The xml string goes to the superclass as given, and the application name is set
 	 * afterwards.
 	 */
-	public TAmRecTaxReset(String shifts) {
-		super(shifts);
+	public TAmRecTaxReset(String xml) {
+		super(xml);
 		setApplicationName("AM.REC.TAX.RESET");
 	}
 

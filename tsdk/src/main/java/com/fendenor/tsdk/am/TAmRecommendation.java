@@ -44,8 +44,8 @@ public class TAmRecommendation extends TContract {
 		setApplicationName("AM.RECOMMENDATION");
 	}
 
-	public TAmRecommendation(String shifts) {
-		super(shifts);
+	public TAmRecommendation(String xml) {
+		super(xml);
 		setApplicationName("AM.RECOMMENDATION");
 	}
 

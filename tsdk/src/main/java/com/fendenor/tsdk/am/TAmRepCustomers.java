@@ -44,8 +44,8 @@ public class TAmRepCustomers extends TContract {
 		setApplicationName("AM.REP.CUSTOMERS");
 	}
 
-	public TAmRepCustomers(String shifts) {
-		super(shifts);
+	public TAmRepCustomers(String xml) {
+		super(xml);
 		setApplicationName("AM.REP.CUSTOMERS");
 	}
 	

@@ -43,11 +43,11 @@ public class TAmRepOnline extends TContract {
 	}
 
 	/**
-	 * The shifts string goes to the superclass unchanged, and the application name is set
+	 * The xml string goes to the superclass unchanged, and the application name is set
 	 * afterwards.
 	 */
-	public TAmRepOnline(String shifts) {
-		super(shifts);
+	public TAmRepOnline(String xml) {
+		super(xml);
 		setApplicationName("AM.REP.ONLINE");
 	}
 	

@@ -49,8 +49,8 @@ public class TAmRepParameter extends TContract {
 		setApplicationName("AM.REP.PARAMETER");
 	}
 	
-	public TAmRepParameter(String shifts) {
-		super(shifts);
+	public TAmRepParameter(String xml) {
+		super(xml);
 		setApplicationName("AM.REP.PARAMETER");
 	} 
 	

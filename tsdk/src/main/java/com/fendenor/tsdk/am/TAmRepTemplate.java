@@ -34,10 +34,10 @@ public class TAmRepTemplate extends TContract {
 	}
 	
 	/**
-	 * The shifts string goes to the superclass as given, before the application name is set.
+	 * The xml string goes to the superclass as given, before the application name is set.
 	 */
-	public TAmRepTemplate(String shifts) {
-		super(shifts);
+	public TAmRepTemplate(String xml) {
+		super(xml);
 		setApplicationName("AM.REP.TEMPLATE");
 	} 
 

@@ -25,8 +25,8 @@ public class TAmRepTemplateCateg extends TContract {
 		setApplicationName("AM.REP.TEMPLATE.CATEG");
 	}
 	
-	public TAmRepTemplateCateg(String shifts) {
-		super(shifts);
+	public TAmRepTemplateCateg(String xml) {
+		super(xml);
 		setApplicationName("AM.REP.TEMPLATE.CATEG");
 	} 
 

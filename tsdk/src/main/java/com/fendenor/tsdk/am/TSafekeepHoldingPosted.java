@@ -25,11 +25,11 @@ public class TSafekeepHoldingPosted extends TContract{
             this.setApplicationName("SAFEKEEP.HOLDING.POSTED");
         }
         
-        public TSafekeepHoldingPosted(String fps)
+        public TSafekeepHoldingPosted(String xml)
         {
-            // The fps string is handed to the superclass unchanged. The name is then set after it,
+            // The xml string is handed to the superclass unchanged. The name is then set after it,
             // in the same order as the seed constructor.
-            super(fps);
+            super(xml);
             this.setApplicationName("SAFEKEEP.HOLDING.POSTED");
         }
         /**

@@ -23,10 +23,10 @@ public class TSafekeepHoldingReversal extends TContract{
             this.setApplicationName("SAFEKEEP.HOLDING.REVERSAL");
         }
         
-        public TSafekeepHoldingReversal(String fps)
+        public TSafekeepHoldingReversal(String xml)
         {
-            super(fps);
-            // As with the seed constructor, fps goes to the superclass first, and the name is set
+            super(xml);
+            // As with the seed constructor, xml goes to the superclass first, and the name is set
             // afterwards.
             this.setApplicationName("SAFEKEEP.HOLDING.REVERSAL");
         }
