@@ -40,8 +40,8 @@ public class TDxRevalDetFxoptVm extends TContract {
         setApplicationName("DX.REVAL.DET.FXOPT.VM");
     }
 
-    public TDxRevalDetFxoptVm(String function) {
-        super(function);
+    public TDxRevalDetFxoptVm(String xml) {
+        super(xml);
         setApplicationName("DX.REVAL.DET.FXOPT.VM");
     }
 

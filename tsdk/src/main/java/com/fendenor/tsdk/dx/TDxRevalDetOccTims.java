@@ -102,11 +102,11 @@ public class TDxRevalDetOccTims extends TContract {
     }
 
     /**
-     * The function string goes to the superclass constructor unchanged, and this class gives it no
+     * The xml string goes to the superclass constructor unchanged, and this class gives it no
      * meaning of its own.
      */
-    public TDxRevalDetOccTims(String function) {
-        super(function);
+    public TDxRevalDetOccTims(String xml) {
+        super(xml);
         setApplicationName("DX.REVAL.DET.OCC.TIMS");
     }
 
