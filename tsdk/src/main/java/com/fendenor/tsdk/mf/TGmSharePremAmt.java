@@ -50,12 +50,12 @@ public class TGmSharePremAmt extends TContract {
     
 	/**
 	 * Sets value for field VALUE_DATE
-	 * @param id
+	 * @param valueDate
 	 * @return void
 	 */	
-	public void setValueDate(String id) {
-		// The argument named id is stored as VALUE.DATE.
-		setProperty(id, VALUE_DATE);
+	public void setValueDate(String valueDate) {
+		// The argument named valueDate is stored as VALUE.DATE.
+		setProperty(valueDate, VALUE_DATE);
 	}
 
 	/**
