@@ -81,7 +81,7 @@ public class TAcctStatementCharge extends TContract{
 	 public TProperty getDescription(int valueNo, int subValueNo) {
 		 // The cast throws ClassCastException if getProperty yields anything other than a
 		 // TProperty. Every getter below relies on the same cast.
-		 return (TProperty)this.getProperty(DESCRIPTION, valueNo, subValueNo);
+		 return this.getProperty(DESCRIPTION, valueNo, subValueNo);
 	 }
 	 
 	 /*
@@ -97,7 +97,7 @@ public class TAcctStatementCharge extends TContract{
 	   * Method that gets the Category property value of ACCT.STATEMENT.CHARGE.
 	   */
 	 public TProperty getCategory() {
-		 return (TProperty)this.getProperty(CATEGORY);
+		 return this.getProperty(CATEGORY);
 	 }
 	 
 	 /*
@@ -111,7 +111,7 @@ public class TAcctStatementCharge extends TContract{
 	   * Method that gets the TrCodeCr property value of ACCT.STATEMENT.CHARGE.
 	   */
 	 public TProperty getTrCodeCr() {
-		 return (TProperty)this.getProperty(TR_CODE_CR);
+		 return this.getProperty(TR_CODE_CR);
 	 }
 	 
 	 /*
@@ -125,7 +125,7 @@ public class TAcctStatementCharge extends TContract{
 	   * Method that gets the TrCodeDr property value of ACCT.STATEMENT.CHARGE.
 	   */
 	 public TProperty getTrCodeDr() {
-		 return (TProperty)this.getProperty(TR_CODE_DR);
+		 return this.getProperty(TR_CODE_DR);
 	 }
 	 
 	 /*
@@ -141,7 +141,7 @@ public class TAcctStatementCharge extends TContract{
 	   * Method that gets the DefaultChargeAmt property value of ACCT.STATEMENT.CHARGE.
 	   */
 	 public TProperty getDefaultChargeAmt() {
-		 return (TProperty)this.getProperty(DEFAULT_CHARGE_AMT);
+		 return this.getProperty(DEFAULT_CHARGE_AMT);
 	 }
 	 
 	 /*
@@ -155,7 +155,7 @@ public class TAcctStatementCharge extends TContract{
 	   * Method that gets the DefaultCopyAmt property value of ACCT.STATEMENT.CHARGE.
 	   */
 	 public TProperty getDefaultCopyAmt() {
-		 return (TProperty)this.getProperty(DEFAULT_COPY_AMT);
+		 return this.getProperty(DEFAULT_COPY_AMT);
 	 }
 	 
 	 /*
@@ -169,7 +169,7 @@ public class TAcctStatementCharge extends TContract{
 	   * Method that gets the DefaultSheetAmt property value of ACCT.STATEMENT.CHARGE.
 	   */
 	 public TProperty getDefaultSheetAmt() {
-		 return (TProperty)this.getProperty(DEFAULT_SHEET_AMT);
+		 return this.getProperty(DEFAULT_SHEET_AMT);
 	 }
 	 
 	 /*
@@ -183,7 +183,7 @@ public class TAcctStatementCharge extends TContract{
 	   * Method that gets the DefaultFreeStmts property value of ACCT.STATEMENT.CHARGE.
 	   */
 	 public TProperty getDefaultFreeStmts() {
-		 return (TProperty)this.getProperty(DEFAULT_FREE_STMTS);
+		 return this.getProperty(DEFAULT_FREE_STMTS);
 	 }
 	 
 	 /*
@@ -197,7 +197,7 @@ public class TAcctStatementCharge extends TContract{
 	   * Method that gets the DefaultMinAmt property value of ACCT.STATEMENT.CHARGE.
 	   */
 	 public TProperty getDefaultMinAmt() {
-		 return (TProperty)this.getProperty(DEFAULT_MIN_AMT);
+		 return this.getProperty(DEFAULT_MIN_AMT);
 	 }
 	 
 	 /*
@@ -211,7 +211,7 @@ public class TAcctStatementCharge extends TContract{
 	   * Method that gets the DefaultMaxAmt property value of ACCT.STATEMENT.CHARGE.
 	   */
 	 public TProperty getDefaultMaxAmt() {
-		 return (TProperty)this.getProperty(DEFAULT_MAX_AMT);
+		 return this.getProperty(DEFAULT_MAX_AMT);
 	 }
 	 
 	 /*
@@ -227,7 +227,7 @@ public class TAcctStatementCharge extends TContract{
 	   * Method that gets the Currency property value of ACCT.STATEMENT.CHARGE.
 	   */
 	 public TProperty getCurrency(int valueNo) {
-		 return (TProperty)this.getProperty(CURRENCY, valueNo);
+		 return this.getProperty(CURRENCY, valueNo);
 	 }
 	 
 	 /*
@@ -243,7 +243,7 @@ public class TAcctStatementCharge extends TContract{
 	   * Method that gets the ChargeAmount property value of ACCT.STATEMENT.CHARGE.
 	   */
 	 public TProperty getChargeAmount(int valueNo) {
-		 return (TProperty)this.getProperty(CHARGE_AMOUNT, valueNo);
+		 return this.getProperty(CHARGE_AMOUNT, valueNo);
 	 }
 	 
 	 /*
@@ -257,7 +257,7 @@ public class TAcctStatementCharge extends TContract{
 	   * Method that gets the CopyAmount property value of ACCT.STATEMENT.CHARGE.
 	   */
 	 public TProperty getCopyAmount(int valueNo) {
-		 return (TProperty)this.getProperty(COPY_AMOUNT, valueNo);
+		 return this.getProperty(COPY_AMOUNT, valueNo);
 	 }
 	 
 	 /*
@@ -271,7 +271,7 @@ public class TAcctStatementCharge extends TContract{
 	   * Method that gets the SheetAmount property value of ACCT.STATEMENT.CHARGE.
 	   */
 	 public TProperty getSheetAmount(int valueNo) {
-		 return (TProperty)this.getProperty(SHEET_AMOUNT, valueNo);
+		 return this.getProperty(SHEET_AMOUNT, valueNo);
 	 }
 	 
 	 /*
@@ -285,7 +285,7 @@ public class TAcctStatementCharge extends TContract{
 	   * Method that gets the FreeStmts property value of ACCT.STATEMENT.CHARGE.
 	   */
 	 public TProperty getFreeStmts(int valueNo) {
-		 return (TProperty)this.getProperty(FREE_STMTS, valueNo);
+		 return this.getProperty(FREE_STMTS, valueNo);
 	 }
 	 
 	 /*
@@ -299,7 +299,7 @@ public class TAcctStatementCharge extends TContract{
 	   * Method that gets the MinimumAmount property value of ACCT.STATEMENT.CHARGE.
 	   */
 	 public TProperty getMinimumAmount(int valueNo) {
-		 return (TProperty)this.getProperty(MINIMUM_AMOUNT, valueNo);
+		 return this.getProperty(MINIMUM_AMOUNT, valueNo);
 	 }
 	 
 	 /*
@@ -313,7 +313,7 @@ public class TAcctStatementCharge extends TContract{
 	   * Method that gets the MaximumAmount property value of ACCT.STATEMENT.CHARGE.
 	   */
 	 public TProperty getMaximumAmount(int valueNo) {
-		 return (TProperty)this.getProperty(MAXIMUM_AMOUNT, valueNo);
+		 return this.getProperty(MAXIMUM_AMOUNT, valueNo);
 	 }
 
 }

@@ -73,7 +73,7 @@ public class TBalanceRequirement extends TContract{
 	 public TProperty getDescription(int valueNo, int subValueNo) {
 		 // The cast throws ClassCastException if getProperty yields anything other than a
 		 // TProperty.
-		 return (TProperty)this.getProperty(DESCRIPTION, valueNo, subValueNo);
+		 return this.getProperty(DESCRIPTION, valueNo, subValueNo);
 	 }
 	 
 	 /*
@@ -88,7 +88,7 @@ public class TBalanceRequirement extends TContract{
 	   * Method that gets the Category property value of BALANCE.REQUIREMENT.
 	   */
 	 public TProperty getCategory() {
-		 return (TProperty)this.getProperty(CATEGORY);
+		 return this.getProperty(CATEGORY);
 	 }
 	 
 	 /*
@@ -102,7 +102,7 @@ public class TBalanceRequirement extends TContract{
 	   * Method that gets the TrCodeCr property value of BALANCE.REQUIREMENT.
 	   */
 	 public TProperty getTrCodeCr() {
-		 return (TProperty)this.getProperty(TR_CODE_CR);
+		 return this.getProperty(TR_CODE_CR);
 	 }
 	 
 	 /*
@@ -116,7 +116,7 @@ public class TBalanceRequirement extends TContract{
 	   * Method that gets the TrCodeDr property value of BALANCE.REQUIREMENT.
 	   */
 	 public TProperty getTrCodeDr() {
-		 return (TProperty)this.getProperty(TR_CODE_DR);
+		 return this.getProperty(TR_CODE_DR);
 	 }
 	 
 	 /*
@@ -130,7 +130,7 @@ public class TBalanceRequirement extends TContract{
 	   * Method that gets the TaxCode property value of BALANCE.REQUIREMENT.
 	   */
 	 public TProperty getTaxCode() {
-		 return (TProperty)this.getProperty(TAX_CODE);
+		 return this.getProperty(TAX_CODE);
 	 }
 	 
 	 /*
@@ -144,7 +144,7 @@ public class TBalanceRequirement extends TContract{
 	   * Method that gets the CalculationPeriod property value of BALANCE.REQUIREMENT.
 	   */
 	 public TProperty getCalculationPeriod() {
-		 return (TProperty)this.getProperty(CALCULATION_PERIOD);
+		 return this.getProperty(CALCULATION_PERIOD);
 	 }
 	 
 	 /*
@@ -158,7 +158,7 @@ public class TBalanceRequirement extends TContract{
 	   * Method that gets the BalanceType property value of BALANCE.REQUIREMENT.
 	   */
 	 public TProperty getBalanceType() {
-		 return (TProperty)this.getProperty(BALANCE_TYPE);
+		 return this.getProperty(BALANCE_TYPE);
 	 }
 	 
 	 /*
@@ -174,7 +174,7 @@ public class TBalanceRequirement extends TContract{
 	   * Method that gets the DefaultBalAmt property value of BALANCE.REQUIREMENT.
 	   */
 	 public TProperty getDefaultBalAmt(int valueNo) {
-		 return (TProperty)this.getProperty(DEFAULT_BAL_AMT, valueNo);
+		 return this.getProperty(DEFAULT_BAL_AMT, valueNo);
 	 }
 	 
 	 /*
@@ -188,7 +188,7 @@ public class TBalanceRequirement extends TContract{
 	   * Method that gets the DefChargeAmt property value of BALANCE.REQUIREMENT.
 	   */
 	 public TProperty getDefChargeAmt(int valueNo) {
-		 return (TProperty)this.getProperty(DEF_CHARGE_AMT, valueNo);
+		 return this.getProperty(DEF_CHARGE_AMT, valueNo);
 	 }
 	 
 	 /*
@@ -202,7 +202,7 @@ public class TBalanceRequirement extends TContract{
 	   * Method that gets the Currency property value of BALANCE.REQUIREMENT.
 	   */
 	 public TProperty getCurrency(int valueNo) {
-		 return (TProperty)this.getProperty(CURRENCY, valueNo);
+		 return this.getProperty(CURRENCY, valueNo);
 	 }
 	 
 	 /*
@@ -218,7 +218,7 @@ public class TBalanceRequirement extends TContract{
 	   * Method that gets the BalanceAmt property value of BALANCE.REQUIREMENT.
 	   */
 	 public TProperty getBalanceAmt(int valueNo, int subValueNo) {
-		 return (TProperty)this.getProperty(BALANCE_AMT, valueNo, subValueNo);
+		 return this.getProperty(BALANCE_AMT, valueNo, subValueNo);
 	 }
 	 
 	 /*
@@ -232,7 +232,7 @@ public class TBalanceRequirement extends TContract{
 	   * Method that gets the ChargeAmt property value of BALANCE.REQUIREMENT.
 	   */
 	 public TProperty getChargeAmt(int valueNo, int subValueNo) {
-		 return (TProperty)this.getProperty(CHARGE_AMT, valueNo, subValueNo);
+		 return this.getProperty(CHARGE_AMT, valueNo, subValueNo);
 	 }
 
 }
