@@ -103,7 +103,7 @@ public class TFtDdTapeData extends TContract {
     public TProperty getProcessingDate() {
         // The cast expects getProperty to return a TProperty for this key. Any other type raises
         // ClassCastException here, while a null result passes the cast unchanged.
-        return (TProperty) this.getProperty(PROCESSING_DATE);
+        return this.getProperty(PROCESSING_DATE);
     }
 
     /**
@@ -121,7 +121,7 @@ public class TFtDdTapeData extends TContract {
      * @return TProperty the ACCOUNT.NAME value
      **/
     public TProperty getAccountName() {
-        return (TProperty) this.getProperty(ACCOUNT_NAME);
+        return this.getProperty(ACCOUNT_NAME);
     }
 
     /**
@@ -139,7 +139,7 @@ public class TFtDdTapeData extends TContract {
      * @return TProperty the ACCOUNT.NUMBER value
      **/
     public TProperty getAccountNumber() {
-        return (TProperty) this.getProperty(ACCOUNT_NUMBER);
+        return this.getProperty(ACCOUNT_NUMBER);
     }
 
     /**
@@ -159,7 +159,7 @@ public class TFtDdTapeData extends TContract {
      * @return TProperty the AMOUNT.DEBITED value
      **/
     public TProperty getAmountDebited() {
-        return (TProperty) this.getProperty(AMOUNT_DEBITED);
+        return this.getProperty(AMOUNT_DEBITED);
     }
 
     /**
@@ -177,7 +177,7 @@ public class TFtDdTapeData extends TContract {
      * @return TProperty the DEST.SORT.CODE value
      **/
     public TProperty getDestSortCode() {
-        return (TProperty) this.getProperty(DEST_SORT_CODE);
+        return this.getProperty(DEST_SORT_CODE);
     }
 
     /**
@@ -195,7 +195,7 @@ public class TFtDdTapeData extends TContract {
      * @return TProperty the DEST.ACCT.NO value
      **/
     public TProperty getDestAcctNo() {
-        return (TProperty) this.getProperty(DEST_ACCT_NO);
+        return this.getProperty(DEST_ACCT_NO);
     }
 
     /**
@@ -213,7 +213,7 @@ public class TFtDdTapeData extends TContract {
      * @return TProperty the REFERENCE value
      **/
     public TProperty getReference() {
-        return (TProperty) this.getProperty(REFERENCE);
+        return this.getProperty(REFERENCE);
     }
 
     /**
@@ -231,7 +231,7 @@ public class TFtDdTapeData extends TContract {
      * @return TProperty the OUR.REFERENCE value
      **/
     public TProperty getOurReference() {
-        return (TProperty) this.getProperty(OUR_REFERENCE);
+        return this.getProperty(OUR_REFERENCE);
     }
 
     /**
@@ -253,7 +253,7 @@ public class TFtDdTapeData extends TContract {
      * @return TProperty the ERROR.TEXT value
      **/
     public TProperty getErrorText(int index) {
-        return (TProperty) this.getProperty(ERROR_TEXT, index);
+        return this.getProperty(ERROR_TEXT, index);
     }
 
     /**
@@ -277,6 +277,6 @@ public class TFtDdTapeData extends TContract {
     public TProperty getTapeData(int index) {
         // This class does no range check on the index. How an unset or out-of-range index is
         // handled rests entirely with getProperty.
-        return (TProperty) this.getProperty(TAPE_DATA, index);
+        return this.getProperty(TAPE_DATA, index);
     }
 }

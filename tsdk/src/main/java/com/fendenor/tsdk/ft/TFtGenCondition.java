@@ -80,7 +80,7 @@ public class TFtGenCondition extends TContract {
      * @return TProperty the DESCRIPTION value
      **/
     public TProperty getDescription(int index, int subValue) {
-        return (TProperty) this.getProperty(DESCRIPTION, index, subValue);
+        return this.getProperty(DESCRIPTION, index, subValue);
     }
 
     /**
@@ -104,7 +104,7 @@ public class TFtGenCondition extends TContract {
      * @return TProperty the ITEM value
      **/
     public TProperty getItem(int index, int subValue) {
-        return (TProperty) this.getProperty(ITEM, index, subValue);
+        return this.getProperty(ITEM, index, subValue);
     }
 
     /**
@@ -128,7 +128,7 @@ public class TFtGenCondition extends TContract {
      * @return TProperty the PRIORITY value
      **/
     public TProperty getPriority(int index, int subValue) {
-        return (TProperty) this.getProperty(PRIORITY, index, subValue);
+        return this.getProperty(PRIORITY, index, subValue);
     }
 
     /**
@@ -152,7 +152,7 @@ public class TFtGenCondition extends TContract {
      * @return TProperty the VALUE value
      **/
     public TProperty getValue(int index, int subValue) {
-        return (TProperty) this.getProperty(VALUE, index, subValue);
+        return this.getProperty(VALUE, index, subValue);
     }
 
     /**
@@ -171,6 +171,6 @@ public class TFtGenCondition extends TContract {
      * @return TProperty the MULTIVALUE value
      **/
     public TProperty getMultivalue() {
-        return (TProperty) this.getProperty(MULTIVALUE);
+        return this.getProperty(MULTIVALUE);
     }
 }

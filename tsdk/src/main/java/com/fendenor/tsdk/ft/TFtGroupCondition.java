@@ -111,7 +111,7 @@ public class TFtGroupCondition extends TContract {
      * @return TProperty the RATE.SPREAD value
      **/
     public TProperty getRateSpread() {
-        return (TProperty) this.getProperty(RATE_SPREAD);
+        return this.getProperty(RATE_SPREAD);
     }
 
     /**
@@ -133,7 +133,7 @@ public class TFtGroupCondition extends TContract {
      * @return TProperty the COMM.TYPE value
      **/
     public TProperty getCommType(int index) {
-        return (TProperty) this.getProperty(COMM_TYPE, index);
+        return this.getProperty(COMM_TYPE, index);
     }
 
     /**
@@ -155,7 +155,7 @@ public class TFtGroupCondition extends TContract {
      * @return TProperty the COMM.PERCENT value
      **/
     public TProperty getCommPercent(int index) {
-        return (TProperty) this.getProperty(COMM_PERCENT, index);
+        return this.getProperty(COMM_PERCENT, index);
     }
 
     /**
@@ -179,7 +179,7 @@ public class TFtGroupCondition extends TContract {
      * @return TProperty the COMM.CCY value
      **/
     public TProperty getCommCcy(int index, int subIndex) {
-        return (TProperty) this.getProperty(COMM_CCY, index, subIndex);
+        return this.getProperty(COMM_CCY, index, subIndex);
     }
 
     /**
@@ -203,7 +203,7 @@ public class TFtGroupCondition extends TContract {
      * @return TProperty the COMM.F.AMT value
      **/
     public TProperty getCommFAmt(int index, int subIndex) {
-        return (TProperty) this.getProperty(COMM_F_AMT, index, subIndex);
+        return this.getProperty(COMM_F_AMT, index, subIndex);
     }
 
     /**
@@ -224,7 +224,7 @@ public class TFtGroupCondition extends TContract {
      * @return TProperty the CHARGE.TYPE value
      **/
     public TProperty getChargeType(int index) {
-        return (TProperty) this.getProperty(CHARGE_TYPE, index);
+        return this.getProperty(CHARGE_TYPE, index);
     }
 
     /**
@@ -246,7 +246,7 @@ public class TFtGroupCondition extends TContract {
      * @return TProperty the CHARGE.PERCENT value
      **/
     public TProperty getChargePercent(int index) {
-        return (TProperty) this.getProperty(CHARGE_PERCENT, index);
+        return this.getProperty(CHARGE_PERCENT, index);
     }
 
     /**
@@ -269,7 +269,7 @@ public class TFtGroupCondition extends TContract {
      * @return TProperty the CHARGE.CCY value
      **/
     public TProperty getChargeCcy(int index, int subIndex) {
-        return (TProperty) this.getProperty(CHARGE_CCY, index, subIndex);
+        return this.getProperty(CHARGE_CCY, index, subIndex);
     }
 
     /**
@@ -292,7 +292,7 @@ public class TFtGroupCondition extends TContract {
      * @return TProperty the CHARGE.F.AMT value
      **/
     public TProperty getChargeFAmt(int index, int subIndex) {
-        return (TProperty) this.getProperty(CHARGE_F_AMT, index, subIndex);
+        return this.getProperty(CHARGE_F_AMT, index, subIndex);
     }
 
     /**
@@ -312,7 +312,7 @@ public class TFtGroupCondition extends TContract {
      * @return TProperty the CHG.COMM.SEPARATE value
      **/
     public TProperty getChgCommSeparate() {
-        return (TProperty) this.getProperty(CHG_COMM_SEPARATE);
+        return this.getProperty(CHG_COMM_SEPARATE);
     }
 
     /**
@@ -333,7 +333,7 @@ public class TFtGroupCondition extends TContract {
      * @return TProperty the PAYMENT.TYPE value
      **/
     public TProperty getPaymentType(int index) {
-        return (TProperty) this.getProperty(PAYMENT_TYPE, index);
+        return this.getProperty(PAYMENT_TYPE, index);
     }
 
     /**
@@ -355,7 +355,7 @@ public class TFtGroupCondition extends TContract {
      * @return TProperty the CUSTOMER.FLOAT value
      **/
     public TProperty getCustomerFloat(int index) {
-        return (TProperty) this.getProperty(CUSTOMER_FLOAT, index);
+        return this.getProperty(CUSTOMER_FLOAT, index);
     }
 
     /**
@@ -377,6 +377,6 @@ public class TFtGroupCondition extends TContract {
      * @return TProperty the LOCAL.REF value
      **/
     public TProperty getLocalRef(int index) {
-        return (TProperty) this.getProperty(LOCAL_REF, index);
+        return this.getProperty(LOCAL_REF, index);
     }
 }

@@ -89,7 +89,7 @@ public class TFtLocalTxnCodes extends TContract {
      * @return TProperty the DESCRIPTION value
      **/
     public TProperty getDescription(int index) {
-        return (TProperty) this.getProperty(DESCRIPTION, index);
+        return this.getProperty(DESCRIPTION, index);
     }
 
     /**
@@ -108,7 +108,7 @@ public class TFtLocalTxnCodes extends TContract {
      * @return TProperty the DEBIT.CREDIT.BOTH value
      **/
     public TProperty getDebitCreditBoth() {
-        return (TProperty) this.getProperty(DEBIT_CREDIT_BOTH);
+        return this.getProperty(DEBIT_CREDIT_BOTH);
     }
 
     /**
@@ -127,7 +127,7 @@ public class TFtLocalTxnCodes extends TContract {
      * @return TProperty the GENERATE.FT value
      **/
     public TProperty getGenerateFt() {
-        return (TProperty) this.getProperty(GENERATE_FT);
+        return this.getProperty(GENERATE_FT);
     }
 
     /**
@@ -145,7 +145,7 @@ public class TFtLocalTxnCodes extends TContract {
      * @return TProperty the REPORT.TRANSACTION value
      **/
     public TProperty getReportTransaction() {
-        return (TProperty) this.getProperty(REPORT_TRANSACTION);
+        return this.getProperty(REPORT_TRANSACTION);
     }
 
     /**
@@ -165,7 +165,7 @@ public class TFtLocalTxnCodes extends TContract {
      * @return TProperty the TRANSACTION.CODE value
      **/
     public TProperty getTransactionCode() {
-        return (TProperty) this.getProperty(TRANSACTION_CODE);
+        return this.getProperty(TRANSACTION_CODE);
     }
 
     /**
@@ -186,7 +186,7 @@ public class TFtLocalTxnCodes extends TContract {
      * @return TProperty the LOCAL.REF value
      **/
     public TProperty getLocalRef(int index) {
-        return (TProperty) this.getProperty(LOCAL_REF, index);
+        return this.getProperty(LOCAL_REF, index);
     }
 
     /**
@@ -199,6 +199,6 @@ public class TFtLocalTxnCodes extends TContract {
         // This class offers a getter for OVERRIDE but no setter. Its values have to be present in
         // the contract or message the object was built from, or be written through the base
         // setProperty.
-        return (TProperty) this.getProperty(OVERRIDE, index);
+        return this.getProperty(OVERRIDE, index);
     }
 }

@@ -60,6 +60,6 @@ public class TFtProvRate extends TContract {
      **/
     public TProperty getAgent() {
         // The getter reads the same dotted key that setAgent writes.
-        return (TProperty) this.getProperty(AGENT_);
+        return this.getProperty(AGENT_);
     }
 }

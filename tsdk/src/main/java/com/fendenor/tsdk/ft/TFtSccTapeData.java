@@ -156,7 +156,7 @@ public class TFtSccTapeData extends TContract {
     public TProperty getAccountNo() {
         // A non-TProperty result raises ClassCastException at this cast. A null result passes
         // through unchanged.
-        return (TProperty) this.getProperty(ACCOUNT_NO);
+        return this.getProperty(ACCOUNT_NO);
     }
 
     /**
@@ -174,7 +174,7 @@ public class TFtSccTapeData extends TContract {
      * @return TProperty the ACCOUNT.NAME value
      **/
     public TProperty getAccountName() {
-        return (TProperty) this.getProperty(ACCOUNT_NAME);
+        return this.getProperty(ACCOUNT_NAME);
     }
 
     /**
@@ -194,7 +194,7 @@ public class TFtSccTapeData extends TContract {
      * @return TProperty the BANK.SORT.CODE value
      **/
     public TProperty getBankSortCode() {
-        return (TProperty) this.getProperty(BANK_SORT_CODE);
+        return this.getProperty(BANK_SORT_CODE);
     }
 
     /**
@@ -214,7 +214,7 @@ public class TFtSccTapeData extends TContract {
      * @return TProperty the CONTRA.ACCOUNT.NO value
      **/
     public TProperty getContraAccountNo() {
-        return (TProperty) this.getProperty(CONTRA_ACCOUNT_NO);
+        return this.getProperty(CONTRA_ACCOUNT_NO);
     }
 
     /**
@@ -232,7 +232,7 @@ public class TFtSccTapeData extends TContract {
      * @return TProperty the CONTRA.ACCT.NAME value
      **/
     public TProperty getContraAcctName() {
-        return (TProperty) this.getProperty(CONTRA_ACCT_NAME);
+        return this.getProperty(CONTRA_ACCT_NAME);
     }
 
     /**
@@ -252,7 +252,7 @@ public class TFtSccTapeData extends TContract {
      * @return TProperty the CONTRA.BNK.SRT.CDE value
      **/
     public TProperty getContraBnkSrtCde() {
-        return (TProperty) this.getProperty(CONTRA_BNK_SRT_CDE);
+        return this.getProperty(CONTRA_BNK_SRT_CDE);
     }
 
     /**
@@ -270,7 +270,7 @@ public class TFtSccTapeData extends TContract {
      * @return TProperty the THIRD.BNK.SRT.CODE value
      **/
     public TProperty getThirdBnkSrtCode() {
-        return (TProperty) this.getProperty(THIRD_BNK_SRT_CODE);
+        return this.getProperty(THIRD_BNK_SRT_CODE);
     }
 
     /**
@@ -289,7 +289,7 @@ public class TFtSccTapeData extends TContract {
      * @return TProperty the SCC.TXN.CODE value
      **/
     public TProperty getSccTxnCode() {
-        return (TProperty) this.getProperty(SCC_TXN_CODE);
+        return this.getProperty(SCC_TXN_CODE);
     }
 
     /**
@@ -307,7 +307,7 @@ public class TFtSccTapeData extends TContract {
      * @return TProperty the SCC.CONSTANT value
      **/
     public TProperty getSccConstant() {
-        return (TProperty) this.getProperty(SCC_CONSTANT);
+        return this.getProperty(SCC_CONSTANT);
     }
 
     /**
@@ -327,7 +327,7 @@ public class TFtSccTapeData extends TContract {
      * @return TProperty the SCC.SPECIFIC.1 value
      **/
     public TProperty getSccSpecific1() {
-        return (TProperty) this.getProperty(SCC_SPECIFIC_1);
+        return this.getProperty(SCC_SPECIFIC_1);
     }
 
     /**
@@ -345,7 +345,7 @@ public class TFtSccTapeData extends TContract {
      * @return TProperty the SCC.SPECIFIC.2 value
      **/
     public TProperty getSccSpecific2() {
-        return (TProperty) this.getProperty(SCC_SPECIFIC_2);
+        return this.getProperty(SCC_SPECIFIC_2);
     }
 
     /**
@@ -364,7 +364,7 @@ public class TFtSccTapeData extends TContract {
      * @return TProperty the SCC.VARIABLE.1 value
      **/
     public TProperty getSccVariable1() {
-        return (TProperty) this.getProperty(SCC_VARIABLE_1);
+        return this.getProperty(SCC_VARIABLE_1);
     }
 
     /**
@@ -382,7 +382,7 @@ public class TFtSccTapeData extends TContract {
      * @return TProperty the SCC.VARIABLE.2 value
      **/
     public TProperty getSccVariable2() {
-        return (TProperty) this.getProperty(SCC_VARIABLE_2);
+        return this.getProperty(SCC_VARIABLE_2);
     }
 
     /**
@@ -402,7 +402,7 @@ public class TFtSccTapeData extends TContract {
      * @return TProperty the OUR.REF.NO value
      **/
     public TProperty getOurRefNo() {
-        return (TProperty) this.getProperty(OUR_REF_NO);
+        return this.getProperty(OUR_REF_NO);
     }
 
     /**
@@ -420,7 +420,7 @@ public class TFtSccTapeData extends TContract {
      * @return TProperty the CLEARING.REF.NO value
      **/
     public TProperty getClearingRefNo() {
-        return (TProperty) this.getProperty(CLEARING_REF_NO);
+        return this.getProperty(CLEARING_REF_NO);
     }
 
     /**
@@ -438,7 +438,7 @@ public class TFtSccTapeData extends TContract {
      * @return TProperty the PRIMARY.DOC.NO value
      **/
     public TProperty getPrimaryDocNo() {
-        return (TProperty) this.getProperty(PRIMARY_DOC_NO);
+        return this.getProperty(PRIMARY_DOC_NO);
     }
 
     /**
@@ -457,7 +457,7 @@ public class TFtSccTapeData extends TContract {
      * @return TProperty the PRIMARY.DOC.DATE value
      **/
     public TProperty getPrimaryDocDate() {
-        return (TProperty) this.getProperty(PRIMARY_DOC_DATE);
+        return this.getProperty(PRIMARY_DOC_DATE);
     }
 
     /**
@@ -477,7 +477,7 @@ public class TFtSccTapeData extends TContract {
      * @return TProperty the TRANSFER.AMOUNT value
      **/
     public TProperty getTransferAmount() {
-        return (TProperty) this.getProperty(TRANSFER_AMOUNT);
+        return this.getProperty(TRANSFER_AMOUNT);
     }
 
     /**
@@ -495,7 +495,7 @@ public class TFtSccTapeData extends TContract {
      * @return TProperty the TRANSFER.CURRENCY value
      **/
     public TProperty getTransferCurrency() {
-        return (TProperty) this.getProperty(TRANSFER_CURRENCY);
+        return this.getProperty(TRANSFER_CURRENCY);
     }
 
     /**
@@ -517,7 +517,7 @@ public class TFtSccTapeData extends TContract {
      * @return TProperty the PAYMENT.DETAILS value
      **/
     public TProperty getPaymentDetails(int index) {
-        return (TProperty) this.getProperty(PAYMENT_DETAILS, index);
+        return this.getProperty(PAYMENT_DETAILS, index);
     }
 
     /**
@@ -538,7 +538,7 @@ public class TFtSccTapeData extends TContract {
      * @return TProperty the BK.TO.BK.INFO value
      **/
     public TProperty getBkToBkInfo(int index) {
-        return (TProperty) this.getProperty(BK_TO_BK_INFO, index);
+        return this.getProperty(BK_TO_BK_INFO, index);
     }
 
     /**
@@ -558,7 +558,7 @@ public class TFtSccTapeData extends TContract {
      * @return TProperty the GLOBUS.FT.NO value
      **/
     public TProperty getGlobusFtNo() {
-        return (TProperty) this.getProperty(GLOBUS_FT_NO);
+        return this.getProperty(GLOBUS_FT_NO);
     }
 
     /**
@@ -577,7 +577,7 @@ public class TFtSccTapeData extends TContract {
      * @return TProperty the GLOBUS.SYSTEM.DATE value
      **/
     public TProperty getGlobusSystemDate() {
-        return (TProperty) this.getProperty(GLOBUS_SYSTEM_DATE);
+        return this.getProperty(GLOBUS_SYSTEM_DATE);
     }
 
     /**
@@ -601,6 +601,6 @@ public class TFtSccTapeData extends TContract {
     public TProperty getErrorMessagesValue(int index) {
         // The read uses the same index as setErrorMessagesValue. No range check is made in this
         // class.
-        return (TProperty) this.getProperty(ERROR_MESSAGES, index);
+        return this.getProperty(ERROR_MESSAGES, index);
     }
 }
