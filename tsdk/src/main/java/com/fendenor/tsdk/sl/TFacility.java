@@ -143,9 +143,9 @@ public class TFacility extends TContract {
 		this.setApplicationName("FACILITY");
 	}
 
-	public TFacility(String aaaSSDK) {
+	public TFacility(String xml) {
 		// The String is handed to the superclass unchanged. Nothing here reads or checks it.
-		super(aaaSSDK);
+		super(xml);
 		this.setApplicationName("FACILITY");
 	}
 
