@@ -205,8 +205,8 @@ public class TFundsTransfer extends TContract {
 	 * The string is handed unchanged to the parent constructor. As with the other constructors,
 	 * the application name is set only after the parent has finished.
 	 */
-	public TFundsTransfer(String email) {
-		super(email);
+	public TFundsTransfer(String xml) {
+		super(xml);
 		this.setApplicationName("FUNDS.TRANSFER");
 	}
 	/**
