@@ -77,11 +77,11 @@ public class TAccrAcctCr extends TContract{
     }
 
     /**
-     * The same ordering applies here: the superclass handles the authority argument first, and the
+     * The same ordering applies here: the superclass handles the xml argument first, and the
      * application name is set last.
      */
-    public TAccrAcctCr(String authority) {
-       super(authority);
+    public TAccrAcctCr(String xml) {
+       super(xml);
        setApplicationName("ACCR.ACCT.CR");
     }
 

@@ -164,13 +164,13 @@ public class TInfoAcctDr extends TContract {
 	/**
 	 * Creates new TInfoAcctDr object from a TContract.
 	 * 
-	 * @param solver the TContract to build a INFOACCTDR object
+	 * @param contract the TContract to build a INFOACCTDR object
 	 * 
 	 */
-	public TInfoAcctDr(final TContract solver) {
-		super(solver);
-		// Placed after super(solver) so that INFO.ACCT.DR, not a name the superclass constructor
-		// may take from solver, is the application name this object keeps.
+	public TInfoAcctDr(final TContract contract) {
+		super(contract);
+		// Placed after super(contract) so that INFO.ACCT.DR, not a name the superclass constructor
+		// may take from contract, is the application name this object keeps.
 		setApplicationName("INFO.ACCT.DR");
 	}
 
