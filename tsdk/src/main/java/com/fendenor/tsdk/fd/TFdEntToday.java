@@ -153,10 +153,10 @@ public class TFdEntToday extends TContract {
 
 	/**
 	 * This follows the same order as the other constructors: the application name is set once
-	 * super(resourceLocation) has finished.
+	 * super(xml) has finished.
 	 */
-	public TFdEntToday(final String resourceLocation) {
-		super(resourceLocation);
+	public TFdEntToday(final String xml) {
+		super(xml);
 		setApplicationName("FD.ENT.TODAY");
 	}
 
