@@ -60,12 +60,8 @@ public class TRepoType extends TContract {
         this.setProperty(value, DESCRIPTION, mv, sv);
     }
     
-    /**
-     * The cast lets a null through unchanged and throws ClassCastException for any other type.
-     * Every getter in this class behaves the same way.
-     */
     public TProperty getDescription(int mv, int sv) {
-        return (TProperty)this.getProperty(DESCRIPTION, mv, sv);
+        return this.getProperty(DESCRIPTION, mv, sv);
     }
     
     public void setProductCategory(String value) {
@@ -73,7 +69,7 @@ public class TRepoType extends TContract {
     }
     
     public TProperty getProductCategory() {
-        return (TProperty)this.getProperty(PRODUCT_CATEGORY);
+        return this.getProperty(PRODUCT_CATEGORY);
     }
     
     public void setTransactionIndex(String value) {
@@ -81,7 +77,7 @@ public class TRepoType extends TContract {
     }
     
     public TProperty getTransactionIndex() {
-        return (TProperty)this.getProperty(TRANSACTION_INDEX);
+        return this.getProperty(TRANSACTION_INDEX);
     }
     
     public void setMarginPortSuffix(String value) {
@@ -89,7 +85,7 @@ public class TRepoType extends TContract {
     }
     
     public TProperty getMarginPortSuffix() {
-        return (TProperty)this.getProperty(MARGIN_PORT_SUFFIX);
+        return this.getProperty(MARGIN_PORT_SUFFIX);
     }
     
     public void setCustomerRepo(String value) {
@@ -97,7 +93,7 @@ public class TRepoType extends TContract {
     }
     
     public TProperty getCustomerRepo() {
-        return (TProperty)this.getProperty(CUSTOMER_REPO);
+        return this.getProperty(CUSTOMER_REPO);
     }
     
     public void setAcctCategory(String value) {
@@ -105,7 +101,7 @@ public class TRepoType extends TContract {
     }
     
     public TProperty getAcctCategory() {
-        return (TProperty)this.getProperty(ACCT_CATEGORY);
+        return this.getProperty(ACCT_CATEGORY);
     }
     
     public void setTransactionType(String value) {
@@ -113,7 +109,7 @@ public class TRepoType extends TContract {
     }
     
     public TProperty getTransactionType() {
-        return (TProperty)this.getProperty(TRANSACTION_TYPE);
+        return this.getProperty(TRANSACTION_TYPE);
     }
     
     public void setDefaultDelivery(String value) {
@@ -121,7 +117,7 @@ public class TRepoType extends TContract {
     }
     
     public TProperty getDefaultDelivery() {
-        return (TProperty)this.getProperty(DEFAULT_DELIVERY);
+        return this.getProperty(DEFAULT_DELIVERY);
     }
     
     public void setDealType(String value) {
@@ -129,7 +125,7 @@ public class TRepoType extends TContract {
     }
     
     public TProperty getDealType() {
-        return (TProperty)this.getProperty(DEAL_TYPE);
+        return this.getProperty(DEAL_TYPE);
     }
     
     public void setDefaultPrice(String value) {
@@ -137,7 +133,7 @@ public class TRepoType extends TContract {
     }
     
     public TProperty getDefaultPrice() {
-        return (TProperty)this.getProperty(DEFAULT_PRICE);
+        return this.getProperty(DEFAULT_PRICE);
     }
     
     public void setGenerateFt(String value) {
@@ -145,7 +141,7 @@ public class TRepoType extends TContract {
     }
     
     public TProperty getGenerateFt() {
-        return (TProperty)this.getProperty(GENERATE_FT);
+        return this.getProperty(GENERATE_FT);
     }
     
     public void setFtTransType(String value) {
@@ -153,7 +149,7 @@ public class TRepoType extends TContract {
     }
     
     public TProperty getFtTransType() {
-        return (TProperty)this.getProperty(FT_TRANS_TYPE);
+        return this.getProperty(FT_TRANS_TYPE);
     }
     
     public void setTransType(String value) {
@@ -161,7 +157,7 @@ public class TRepoType extends TContract {
     }
     
     public TProperty getTransType() {
-        return (TProperty)this.getProperty(TRANS_TYPE);
+        return this.getProperty(TRANS_TYPE);
     }
     
     /**
@@ -172,7 +168,7 @@ public class TRepoType extends TContract {
     }
     
     public TProperty getLocalRef(int mv) {
-        return (TProperty)this.getProperty(LOCAL_REF, mv);
+        return this.getProperty(LOCAL_REF, mv);
     }
     
 }

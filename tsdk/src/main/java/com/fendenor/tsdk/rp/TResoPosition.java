@@ -58,7 +58,7 @@ public class TResoPosition extends TContract {
     }
     
     public TProperty getSecurityAccount() {
-        return (TProperty)this.getProperty(SECURITY_ACCOUNT);
+        return this.getProperty(SECURITY_ACCOUNT);
     }
     
     public void setSecurityNumber(String value) {
@@ -66,7 +66,7 @@ public class TResoPosition extends TContract {
     }
     
     public TProperty getSecurityNumber() {
-        return (TProperty)this.getProperty(SECURITY_NUMBER);
+        return this.getProperty(SECURITY_NUMBER);
     }
     
     public void setDepository(String value) {
@@ -74,7 +74,7 @@ public class TResoPosition extends TContract {
     }
     
     public TProperty getDepository() {
-        return (TProperty)this.getProperty(DEPOSITORY);
+        return this.getProperty(DEPOSITORY);
     }
     
     public void setNomineeCode(String value) {
@@ -82,7 +82,7 @@ public class TResoPosition extends TContract {
     }
     
     public TProperty getNomineeCode() {
-        return (TProperty)this.getProperty(NOMINEE_CODE);
+        return this.getProperty(NOMINEE_CODE);
     }
     
     public void setMaturityDate(String value) {
@@ -90,7 +90,7 @@ public class TResoPosition extends TContract {
     }
     
     public TProperty getMaturityDate() {
-        return (TProperty)this.getProperty(MATURITY_DATE);
+        return this.getProperty(MATURITY_DATE);
     }
     
     public void setInterestRate(String value) {
@@ -98,7 +98,7 @@ public class TResoPosition extends TContract {
     }
     
     public TProperty getInterestRate() {
-        return (TProperty)this.getProperty(INTEREST_RATE);
+        return this.getProperty(INTEREST_RATE);
     }
     
     public void setSubAccount(String value) {
@@ -106,7 +106,7 @@ public class TResoPosition extends TContract {
     }
     
     public TProperty getSubAccount() {
-        return (TProperty)this.getProperty(SUB_ACCOUNT);
+        return this.getProperty(SUB_ACCOUNT);
     }
     
     public void setDateLastTraded(String value) {
@@ -114,7 +114,7 @@ public class TResoPosition extends TContract {
     }
     
     public TProperty getDateLastTraded() {
-        return (TProperty)this.getProperty(DATE_LAST_TRADED);
+        return this.getProperty(DATE_LAST_TRADED);
     }
     
     public void setClosingBalNoNom(String value) {
@@ -122,7 +122,7 @@ public class TResoPosition extends TContract {
     }
     
     public TProperty getClosingBalNoNom() {
-        return (TProperty)this.getProperty(CLOSING_BAL_NO_NOM);
+        return this.getProperty(CLOSING_BAL_NO_NOM);
     }
     
     public void setOpeningBalNoNom(String value) {
@@ -130,7 +130,7 @@ public class TResoPosition extends TContract {
     }
     
     public TProperty getOpeningBalNoNom() {
-        return (TProperty)this.getProperty(OPENING_BAL_NO_NOM);
+        return this.getProperty(OPENING_BAL_NO_NOM);
     }
     
     public void setIssueDate(String value) {
@@ -138,7 +138,7 @@ public class TResoPosition extends TContract {
     }
     
     public TProperty getIssueDate() {
-        return (TProperty)this.getProperty(ISSUE_DATE);
+        return this.getProperty(ISSUE_DATE);
     }
     
     /**
@@ -149,12 +149,8 @@ public class TResoPosition extends TContract {
         this.setProperty(value, COST_PRICE, sv);
     }
     
-    /**
-     * This has the same cast behaviour as every getter: a null passes through, and any other
-     * non-TProperty result throws ClassCastException.
-     */
     public TProperty getCostPrice(int sv) {
-        return (TProperty)this.getProperty(COST_PRICE, sv);
+        return this.getProperty(COST_PRICE, sv);
     }
     
     public void setNominal(String value, int sv) {
@@ -162,7 +158,7 @@ public class TResoPosition extends TContract {
     }
     
     public TProperty getNominal(int sv) {
-        return (TProperty)this.getProperty(NOMINAL, sv);
+        return this.getProperty(NOMINAL, sv);
     }
     
     public void setContractId(String value, int sv) {
@@ -170,7 +166,7 @@ public class TResoPosition extends TContract {
     }
     
     public TProperty getContractId(int sv) {
-        return (TProperty)this.getProperty(CONTRACT_ID, sv);
+        return this.getProperty(CONTRACT_ID, sv);
     }
     
     /**
@@ -183,7 +179,7 @@ public class TResoPosition extends TContract {
     }
     
     public TProperty getCounterparty(int sv) {
-        return (TProperty)this.getProperty(COUNTERPARTY, sv);
+        return this.getProperty(COUNTERPARTY, sv);
     }
     
 }

@@ -48,7 +48,7 @@ public class TRpAltNostro extends TContract {
     }
     
     public TProperty getDepNo(int mv) {
-        return (TProperty)this.getProperty(DEP_NO, mv);
+        return this.getProperty(DEP_NO, mv);
     }
     
     public void setRpAccount(String value, int mv) {
@@ -56,7 +56,7 @@ public class TRpAltNostro extends TContract {
     }
     
     public TProperty getRpAccount(int mv) {
-        return (TProperty)this.getProperty(RP_ACCOUNT, mv);
+        return this.getProperty(RP_ACCOUNT, mv);
     }
     
     /**
@@ -68,7 +68,7 @@ public class TRpAltNostro extends TContract {
     }
     
     public TProperty getCounterparty(int mv, int sv) {
-        return (TProperty)this.getProperty(COUNTERPARTY, mv, sv);
+        return this.getProperty(COUNTERPARTY, mv, sv);
     }
     
     public void setRpNominal(String value, int mv, int sv) {
@@ -76,7 +76,7 @@ public class TRpAltNostro extends TContract {
     }
     
     public TProperty getRpNominal(int mv, int sv) {
-        return (TProperty)this.getProperty(RP_NOMINAL, mv, sv);
+        return this.getProperty(RP_NOMINAL, mv, sv);
     }
     
     public void setRpGrossAmt(String value, int mv, int sv) {
@@ -84,7 +84,7 @@ public class TRpAltNostro extends TContract {
     }
     
     public TProperty getRpGrossAmt(int mv, int sv) {
-        return (TProperty)this.getProperty(RP_GROSS_AMT, mv, sv);
+        return this.getProperty(RP_GROSS_AMT, mv, sv);
     }
     
     public void setRpSrcTax(String value, int mv, int sv) {
@@ -92,7 +92,7 @@ public class TRpAltNostro extends TContract {
     }
     
     public TProperty getRpSrcTax(int mv, int sv) {
-        return (TProperty)this.getProperty(RP_SRC_TAX, mv, sv);
+        return this.getProperty(RP_SRC_TAX, mv, sv);
     }
     
     public void setRpTotChgs(String value, int mv, int sv) {
@@ -100,7 +100,7 @@ public class TRpAltNostro extends TContract {
     }
     
     public TProperty getRpTotChgs(int mv, int sv) {
-        return (TProperty)this.getProperty(RP_TOT_CHGS, mv, sv);
+        return this.getProperty(RP_TOT_CHGS, mv, sv);
     }
     
     /**
@@ -112,7 +112,7 @@ public class TRpAltNostro extends TContract {
     }
     
     public TProperty getRpNetAmt(int mv, int sv) {
-        return (TProperty)this.getProperty(RP_NET_AMT, mv, sv);
+        return this.getProperty(RP_NET_AMT, mv, sv);
     }
     
     public void setRpCashCcy(String value, int mv, int sv) {
@@ -120,7 +120,7 @@ public class TRpAltNostro extends TContract {
     }
     
     public TProperty getRpCashCcy(int mv, int sv) {
-        return (TProperty)this.getProperty(RP_CASH_CCY, mv, sv);
+        return this.getProperty(RP_CASH_CCY, mv, sv);
     }
     
     public void setRpCashXch(String value, int mv, int sv) {
@@ -128,19 +128,15 @@ public class TRpAltNostro extends TContract {
     }
     
     public TProperty getRpCashXch(int mv, int sv) {
-        return (TProperty)this.getProperty(RP_CASH_XCH, mv, sv);
+        return this.getProperty(RP_CASH_XCH, mv, sv);
     }
     
     public void setRpNetLcy(String value, int mv, int sv) {
         this.setProperty(value, RP_NET_LCY, mv, sv);
     }
     
-    /**
-     * The cast passes a null through, and throws ClassCastException for any result that is not a
-     * TProperty.
-     */
     public TProperty getRpNetLcy(int mv, int sv) {
-        return (TProperty)this.getProperty(RP_NET_LCY, mv, sv);
+        return this.getProperty(RP_NET_LCY, mv, sv);
     }
     
 }

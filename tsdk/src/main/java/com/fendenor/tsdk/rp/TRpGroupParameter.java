@@ -43,7 +43,7 @@ public class TRpGroupParameter extends TContract {
     }
     
     public TProperty getSystemField(int mv) {
-        return (TProperty)this.getProperty(SYSTEM_FIELD, mv);
+        return this.getProperty(SYSTEM_FIELD, mv);
     }
     
     public void setUserField(String value, int mv) {
@@ -51,7 +51,7 @@ public class TRpGroupParameter extends TContract {
     }
     
     public TProperty getUserField(int mv) {
-        return (TProperty)this.getProperty(USER_FIELD, mv);
+        return this.getProperty(USER_FIELD, mv);
     }
     
     public void setSelectionField(String value, int mv) {
@@ -59,7 +59,7 @@ public class TRpGroupParameter extends TContract {
     }
     
     public TProperty getSelectionField(int mv) {
-        return (TProperty)this.getProperty(SELECTION_FIELD, mv);
+        return this.getProperty(SELECTION_FIELD, mv);
     }
     
     public void setEntNetSusp(String value) {
@@ -67,7 +67,7 @@ public class TRpGroupParameter extends TContract {
     }
     
     public TProperty getEntNetSusp() {
-        return (TProperty)this.getProperty(ENT_NET_SUSP);
+        return this.getProperty(ENT_NET_SUSP);
     }
     
     public void setLocalRef(String value, int mv) {
@@ -75,14 +75,14 @@ public class TRpGroupParameter extends TContract {
     }
     
     public TProperty getLocalRef(int mv) {
-        return (TProperty)this.getProperty(LOCAL_REF, mv);
+        return this.getProperty(LOCAL_REF, mv);
     }
     
     /**
      * This class offers only this indexed read for OVERRIDE and no setter for it.
      */
     public TProperty getOverride(int mv) {
-        return (TProperty)this.getProperty(OVERRIDE, mv);
+        return this.getProperty(OVERRIDE, mv);
     }
     
 }

@@ -39,7 +39,7 @@ public class TRpSctrUpdSchedules extends TContract {
     }
     
     public TProperty getSecTfrId(int mv) {
-        return (TProperty)this.getProperty(SEC_TFR_ID, mv);
+        return this.getProperty(SEC_TFR_ID, mv);
     }
     
     public void setRepoContId(String value, int mv) {
@@ -47,7 +47,7 @@ public class TRpSctrUpdSchedules extends TContract {
     }
     
     public TProperty getRepoContId(int mv) {
-        return (TProperty)this.getProperty(REPO_CONT_ID, mv);
+        return this.getProperty(REPO_CONT_ID, mv);
     }
     
 }
