@@ -88,8 +88,7 @@ public class TLimitFxProfitLoss extends TContract  {
       public TProperty getValueDate(int mv) {
 		// This returns whatever getProperty gives for that position. Nothing here checks that
 		// index mv exists.
-		TProperty coreTProperty= this.getProperty (VALUE_DATE, mv);
-		return  coreTProperty;
+		return this.getProperty (VALUE_DATE, mv);
 	}
 
 	/**
@@ -111,8 +110,7 @@ public class TLimitFxProfitLoss extends TContract  {
 	 */
       public TProperty getNetCurrency(int mv, int sv) {
 		// For example, getNetCurrency(1, 2) reads the third sub-value of the second value.
-		TProperty coreTProperty= this.getProperty (NET_CURRENCY, mv, sv);
-		return  coreTProperty;
+		return this.getProperty (NET_CURRENCY, mv, sv);
 	}
 
 	/**
@@ -133,8 +131,7 @@ public class TLimitFxProfitLoss extends TContract  {
 	 * @param sv sub-index where index begins from 0
 	 */
       public TProperty getTotBuyPos(int mv, int sv) {
-		TProperty coreTProperty= this.getProperty (TOT_BUY_POS, mv, sv);
-		return  coreTProperty;
+		return this.getProperty (TOT_BUY_POS, mv, sv);
 	}
 
 	/**
@@ -153,8 +150,7 @@ public class TLimitFxProfitLoss extends TContract  {
 	 * @param sv sub-index where index begins from 0
 	 */
       public TProperty getTotSellPos(int mv, int sv) {
-		TProperty coreTProperty= this.getProperty (TOT_SELL_POS, mv, sv);
-		return  coreTProperty;
+		return this.getProperty (TOT_SELL_POS, mv, sv);
 	}
 
 	/**
@@ -175,8 +171,7 @@ public class TLimitFxProfitLoss extends TContract  {
 	 * @param sv sub-index where index begins from 0
 	 */
       public TProperty getCusBuyCcy(int mv, int sv) {
-		TProperty coreTProperty= this.getProperty (CUS_BUY_CCY, mv, sv);
-		return  coreTProperty;
+		return this.getProperty (CUS_BUY_CCY, mv, sv);
 	}
 
 	/**
@@ -195,8 +190,7 @@ public class TLimitFxProfitLoss extends TContract  {
 	 * @param sv sub-index where index begins from 0
 	 */
       public TProperty getCusBuyPos(int mv, int sv) {
-		TProperty coreTProperty= this.getProperty (CUS_BUY_POS, mv, sv);
-		return  coreTProperty;
+		return this.getProperty (CUS_BUY_POS, mv, sv);
 	}
 
 	/**
@@ -215,8 +209,7 @@ public class TLimitFxProfitLoss extends TContract  {
 	 * @param sv sub-index where index begins from 0
 	 */
       public TProperty getCusSelCcy(int mv, int sv) {
-		TProperty coreTProperty= this.getProperty (CUS_SEL_CCY, mv, sv);
-		return  coreTProperty;
+		return this.getProperty (CUS_SEL_CCY, mv, sv);
 	}
 
 	/**
@@ -235,8 +228,7 @@ public class TLimitFxProfitLoss extends TContract  {
 	 * @param sv sub-index where index begins from 0
 	 */
       public TProperty getCusSelPos(int mv, int sv) {
-		TProperty coreTProperty= this.getProperty (CUS_SEL_POS, mv, sv);
-		return  coreTProperty;
+		return this.getProperty (CUS_SEL_POS, mv, sv);
 	}
 
 	/**
@@ -256,8 +248,7 @@ public class TLimitFxProfitLoss extends TContract  {
 	 * @param sv sub-index where index begins from 0
 	 */
       public TProperty getProfitLoss(int mv, int sv) {
-		TProperty coreTProperty= this.getProperty (PROFIT_LOSS, mv, sv);
-		return  coreTProperty;
+		return this.getProperty (PROFIT_LOSS, mv, sv);
 	}
 
 	/**
@@ -277,8 +268,7 @@ public class TLimitFxProfitLoss extends TContract  {
 	 * @param sv sub-index where index begins from 0
 	 */
       public TProperty getMarginAmt(int mv, int sv) {
-		TProperty coreTProperty= this.getProperty (MARGIN_AMT, mv, sv);
-		return  coreTProperty;
+		return this.getProperty (MARGIN_AMT, mv, sv);
 	}
 
 	/**
@@ -294,8 +284,7 @@ public class TLimitFxProfitLoss extends TContract  {
 	 * Retrieves TLimitFxProfitLoss value.TotalCusLoss.    
 	 */
       public TProperty getTotalCusLoss() {
-		TProperty coreTProperty= this.getProperty (TOTAL_CUS_LOSS);
-		return  coreTProperty;
+		return this.getProperty (TOTAL_CUS_LOSS);
 	}
 
 	/**
@@ -310,8 +299,7 @@ public class TLimitFxProfitLoss extends TContract  {
 	 * Retrieves TLimitFxProfitLoss value.TotalCusProfit.    
 	 */
       public TProperty getTotalCusProfit() {
-		TProperty coreTProperty= this.getProperty (TOTAL_CUS_PROFIT);
-		return  coreTProperty;
+		return this.getProperty (TOTAL_CUS_PROFIT);
 	}
 
 	/**
@@ -326,8 +314,7 @@ public class TLimitFxProfitLoss extends TContract  {
 	 * Retrieves TLimitFxProfitLoss value.TotalCusPl.    
 	 */
       public TProperty getTotalCusPl() {
-		TProperty coreTProperty= this.getProperty (TOTAL_CUS_PL);
-		return  coreTProperty;
+		return this.getProperty (TOTAL_CUS_PL);
 	}
 
 	/**
@@ -343,8 +330,7 @@ public class TLimitFxProfitLoss extends TContract  {
 	 * Retrieves TLimitFxProfitLoss value.RevalDate.    
 	 */
       public TProperty getRevalDate() {
-		TProperty coreTProperty= this.getProperty (REVAL_DATE);
-		return  coreTProperty;
+		return this.getProperty (REVAL_DATE);
 	}
 
 	/**
@@ -360,8 +346,7 @@ public class TLimitFxProfitLoss extends TContract  {
 	 * Retrieves TLimitFxProfitLoss value.LimitOsAmt.    
 	 */
       public TProperty getLimitOsAmt() {
-		TProperty coreTProperty= this.getProperty (LIMIT_OS_AMT);
-		return  coreTProperty;
+		return this.getProperty (LIMIT_OS_AMT);
 	}
       
 }

@@ -62,8 +62,7 @@ public class TLimitLiabReport extends TContract  {
 	 * @param sv sub-index where index begins from 0
 	 */
       public TProperty getDescription(int mv, int sv) {
-		TProperty coreTProperty= this.getProperty (DESCRIPTION, mv, sv);
-		return  coreTProperty;
+		return this.getProperty (DESCRIPTION, mv, sv);
 	}
 
 	/**
@@ -78,8 +77,7 @@ public class TLimitLiabReport extends TContract  {
 	 * Retrieves TLimitLiabReport value.CustomerNo.    
 	 */
       public TProperty getCustomerNo() {
-		TProperty coreTProperty= this.getProperty (CUSTOMER_NO);
-		return  coreTProperty;
+		return this.getProperty (CUSTOMER_NO);
 	}
       
 }

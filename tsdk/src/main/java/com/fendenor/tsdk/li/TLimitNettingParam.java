@@ -66,8 +66,7 @@ public class TLimitNettingParam extends TContract  {
 	 * Retrieves TLimitNettingParam value.Description.    
 	 */
       public TProperty getDescription() {
-		TProperty coreTProperty= this.getProperty (DESCRIPTION);
-		return  coreTProperty;
+		return this.getProperty (DESCRIPTION);
 	}
 
 	/**
@@ -85,8 +84,7 @@ public class TLimitNettingParam extends TContract  {
 	 * @param mv index where index begins from 0
 	 */
       public TProperty getLimitReference(int mv) {
-		TProperty coreTProperty= this.getProperty (LIMIT_REFERENCE, mv);
-		return  coreTProperty;
+		return this.getProperty (LIMIT_REFERENCE, mv);
 	}
 
 	/**
@@ -103,8 +101,7 @@ public class TLimitNettingParam extends TContract  {
 	 * @param mv index where index begins from 0
 	 */
       public TProperty getNettingType(int mv) {
-		TProperty coreTProperty= this.getProperty (NETTING_TYPE, mv);
-		return  coreTProperty;
+		return this.getProperty (NETTING_TYPE, mv);
 	}
 
 	/**
@@ -123,8 +120,7 @@ public class TLimitNettingParam extends TContract  {
 	 * @param mv index where index begins from 0
 	 */
       public TProperty getReplPerc(int mv) {
-		TProperty coreTProperty= this.getProperty (REPL_PERC, mv);
-		return  coreTProperty;
+		return this.getProperty (REPL_PERC, mv);
 	}
 
 	/**
@@ -141,8 +137,7 @@ public class TLimitNettingParam extends TContract  {
 	 * @param mv index where index begins from 0
 	 */
       public TProperty getProfitPerc(int mv) {
-		TProperty coreTProperty= this.getProperty (PROFIT_PERC, mv);
-		return  coreTProperty;
+		return this.getProperty (PROFIT_PERC, mv);
 	}
 
 	/**
@@ -160,8 +155,7 @@ public class TLimitNettingParam extends TContract  {
 	 * @param mv index where index begins from 0
 	 */
       public TProperty getRecalcOnline(int mv) {
-		TProperty coreTProperty= this.getProperty (RECALC_ONLINE, mv);
-		return  coreTProperty;
+		return this.getProperty (RECALC_ONLINE, mv);
 	}
 
 	/**
@@ -178,8 +172,7 @@ public class TLimitNettingParam extends TContract  {
 	 * @param mv index where index begins from 0
 	 */
       public TProperty getRateUsed(int mv) {
-		TProperty coreTProperty= this.getProperty (RATE_USED, mv);
-		return  coreTProperty;
+		return this.getProperty (RATE_USED, mv);
 	}
 
 	/**
@@ -188,8 +181,7 @@ public class TLimitNettingParam extends TContract  {
 	 */
       public TProperty getOverride(int mv) {
 		// OVERRIDE has only a getter. This class offers no way to set it.
-		TProperty coreTProperty= this.getProperty (OVERRIDE, mv);
-		return  coreTProperty;
+		return this.getProperty (OVERRIDE, mv);
 	}
       
 }
