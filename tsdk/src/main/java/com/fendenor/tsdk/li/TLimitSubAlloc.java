@@ -205,9 +205,9 @@ public class TLimitSubAlloc extends TContract{
      * Property getter.
      * @return Override.
      */
-    public TProperty getOverride(int value) {
+    public TProperty getOverride(int position) {
         // OVERRIDE is exposed through a getter only in this class. Its int argument is passed as
         // the value position, the same way the position argument is passed elsewhere.
-        return this.getProperty(OVERRIDE, value);
+        return this.getProperty(OVERRIDE, position);
     }
 }
