@@ -224,10 +224,10 @@ public class TFxBulkOrder extends TContract {
 	}
 
 	/** Read-only property: there is no setter. */
-	public TProperty getOverride(int value) {
-		// Despite its name, the argument is an index, passed in the same slot as the Id arguments
+	public TProperty getOverride(int index) {
+		// The argument is an index, passed in the same slot as the Id arguments
 		// of the other getters.
-		return getProperty(OVERRIDE, value);
+		return getProperty(OVERRIDE, index);
 	}
 
 }

@@ -25,17 +25,17 @@ public class TFxRevalType extends TContract {
     public static final String DESCRIPTION = "DESCRIPTION";
 
     /**
-     * DESCRIPTION takes two indices, langNo then dummy, passed after the key in that order; the
+     * DESCRIPTION takes two indices, langNo then svNo, passed after the key in that order; the
      * getter must use the same pair to reach the same slot.
      */
-    public void setDescription(String description, int langNo, int dummy)
+    public void setDescription(String description, int langNo, int svNo)
     {
-        setProperty(description, DESCRIPTION, langNo, dummy);
+        setProperty(description, DESCRIPTION, langNo, svNo);
     }
 
-    public TProperty getDescription(int langNo, int dummy)
+    public TProperty getDescription(int langNo, int svNo)
     {
-        return getProperty(DESCRIPTION, langNo, dummy);
+        return getProperty(DESCRIPTION, langNo, svNo);
     }
 
     public static final String SWAP_PL_FWD_POS = "SWAP.PL.FWD.POS";

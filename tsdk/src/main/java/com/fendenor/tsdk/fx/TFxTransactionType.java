@@ -30,17 +30,17 @@ public class TFxTransactionType extends TContract {
     public static final String DESCRIPTION = "DESCRIPTION";
 
     /**
-     * DESCRIPTION uses two indices, langNo then dummy, in that order after the key; read it back
+     * DESCRIPTION uses two indices, langNo then svNo, in that order after the key; read it back
      * with the same pair.
      */
-    public void setDescription(String description, int langNo, int dummy)
+    public void setDescription(String description, int langNo, int svNo)
     {
-        setProperty(description, DESCRIPTION, langNo, dummy);
+        setProperty(description, DESCRIPTION, langNo, svNo);
     }
 
-    public TProperty getDescription(int langNo, int dummy)
+    public TProperty getDescription(int langNo, int svNo)
     {
-        return getProperty(DESCRIPTION, langNo, dummy);
+        return getProperty(DESCRIPTION, langNo, svNo);
     }
 
     public static final String CATEGORY_CODE = "CATEGORY.CODE";
@@ -73,17 +73,17 @@ public class TFxTransactionType extends TContract {
     public static final String ACTIVITY_CODE = "ACTIVITY.CODE";
 
     /**
-     * The dummy index is forwarded to setProperty after the key; reading back needs
+     * The mvNo index is forwarded to setProperty after the key; reading back needs
      * getActivityCode with the same index.
      */
-    public void setActivityCode(String activityCode, int dummy)
+    public void setActivityCode(String activityCode, int mvNo)
     {
-        setProperty(activityCode, ACTIVITY_CODE, dummy);
+        setProperty(activityCode, ACTIVITY_CODE, mvNo);
     }
 
-    public TProperty getActivityCode(int dummy)
+    public TProperty getActivityCode(int mvNo)
     {
-        return getProperty(ACTIVITY_CODE, dummy);
+        return getProperty(ACTIVITY_CODE, mvNo);
     }
 
     public static final String MESSAGE_TYPE = "MESSAGE.TYPE";
@@ -92,26 +92,26 @@ public class TFxTransactionType extends TContract {
      * MESSAGE.TYPE and MESSAGE.FMT are indexed separately; nothing here keeps their indices
      * aligned, so that is up to the caller.
      */
-    public void setMessageType(String messageType, int dummy)
+    public void setMessageType(String messageType, int mvNo)
     {
-        setProperty(messageType, MESSAGE_TYPE, dummy);
+        setProperty(messageType, MESSAGE_TYPE, mvNo);
     }
 
-    public TProperty getMessageType(int dummy)
+    public TProperty getMessageType(int mvNo)
     {
-        return getProperty(MESSAGE_TYPE, dummy);
+        return getProperty(MESSAGE_TYPE, mvNo);
     }
 
     public static final String MESSAGE_FMT = "MESSAGE.FMT";
 
-    public void setMessageFmt(String messageFmt, int dummy)
+    public void setMessageFmt(String messageFmt, int mvNo)
     {
-        setProperty(messageFmt, MESSAGE_FMT, dummy);
+        setProperty(messageFmt, MESSAGE_FMT, mvNo);
     }
 
-    public TProperty getMessageFmt(int dummy)
+    public TProperty getMessageFmt(int mvNo)
     {
-        return getProperty(MESSAGE_FMT, dummy);
+        return getProperty(MESSAGE_FMT, mvNo);
     }
 
     public static final String MAX_DURATION = "MAX.DURATION";
@@ -167,14 +167,14 @@ public class TFxTransactionType extends TContract {
     /**
      * LOCAL.REF is indexed the same way as ACTIVITY.CODE.
      */
-    public void setLocalRef(String localRef, int dummy)
+    public void setLocalRef(String localRef, int mvNo)
     {
-        setProperty(localRef, LOCAL_REF, dummy);
+        setProperty(localRef, LOCAL_REF, mvNo);
     }
 
-    public TProperty getLocalRef(int dummy)
+    public TProperty getLocalRef(int mvNo)
     {
-        return getProperty(LOCAL_REF, dummy);
+        return getProperty(LOCAL_REF, mvNo);
     }
 
     public static final String DB_SUSP_CATEGORY = "DB.SUSP.CATEGORY";
@@ -230,9 +230,9 @@ public class TFxTransactionType extends TContract {
     /**
      * Only a getter exists here; OVERRIDE is read but never written through this class.
      */
-    public TProperty getOverride(int dummy)
+    public TProperty getOverride(int mvNo)
     {
-        return getProperty(OVERRIDE, dummy);
+        return getProperty(OVERRIDE, mvNo);
     }
 
 }
