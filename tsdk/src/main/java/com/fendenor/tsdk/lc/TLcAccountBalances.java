@@ -1017,18 +1017,16 @@ public class TLcAccountBalances extends TContract {
 	/**
 	 * Setter for stmt.no.
 	 */
-	public void setStmtNo(String strSTMT_NO, int row, int value) {
-		// The int named value is a second index passed after row, not the stored value. The stored
-		// text is the first argument.
-		this.setProperty(strSTMT_NO, STMT_NO, row, value);
+	public void setStmtNo(String strSTMT_NO, int row, int subRow) {
+		this.setProperty(strSTMT_NO, STMT_NO, row, subRow);
 	} //end stmtNo
 
 	/**
 	 * Getter for stmt.no.
 	 */
-	public TProperty getStmtNo(int row, int value) {
+	public TProperty getStmtNo(int row, int subRow) {
 		// Uses the same two indices as setStmtNo, in the same order.
-		return this.getProperty(STMT_NO, row, value);
+		return this.getProperty(STMT_NO, row, subRow);
 	} //end stmtNo
 
 	/**

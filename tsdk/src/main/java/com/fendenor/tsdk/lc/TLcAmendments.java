@@ -946,11 +946,11 @@ public class TLcAmendments extends TContract
 	/**
 	 * @return The Addressee field of the LC.AMENDMENTS application
 	 */
-	public TProperty getAddressee(int addressUpLen,int addressDnLen)
+	public TProperty getAddressee(int addresseeNo,int recSubNo)
 	{
 		// Takes two positions, forwarded to getProperty in the order given. The first corresponds
 		// to addresseeNo and the second to recSubNo in setAddressee.
-		return getProperty(ADDRESSEE, addressUpLen,addressDnLen);
+		return getProperty(ADDRESSEE, addresseeNo,recSubNo);
 	}
 	
 	/**

@@ -99,24 +99,22 @@ public class TLcGroupCondition
    * Sets value to multi-value field 'COMM.TYPE'.
    * 
    * @param oCommType commType
-   * @param oCommPercentPos Field Position.
+   * @param oCommTypePos Field Position.
    */
-  public void setCommType(String oCommType, int oCommPercentPos)
+  public void setCommType(String oCommType, int oCommTypePos)
   {
-    // The position is named oCommPercentPos, but it is paired with COMM_TYPE, so it indexes
-    // COMM.TYPE.
-    this.setProperty(oCommType, COMM_TYPE, oCommPercentPos);
+    this.setProperty(oCommType, COMM_TYPE, oCommTypePos);
   }
 
   /**
    * Gets the value from the multi-value field 'COMM.TYPE'.
    * 
-   * @param oCommPercentPos Field Position.
+   * @param oCommTypePos Field Position.
    * @return commType
    */
-  public TProperty getCommType(int oCommPercentPos)
+  public TProperty getCommType(int oCommTypePos)
   {
-    return this.getProperty(COMM_TYPE, oCommPercentPos);
+    return this.getProperty(COMM_TYPE, oCommTypePos);
   }
 
   /**
