@@ -161,23 +161,23 @@ public class TImDocumentImage extends TContract {
      *
      * @param data	value to set
      * @param pos	position to set value
-     * @param less	less to set value
+     * @param subPos	sub position to set value
      */
-    public void setDescription(String data, int pos, int less) {
-        // DESCRIPTION is addressed by both pos and less. The getter must be given the same pair to
+    public void setDescription(String data, int pos, int subPos) {
+        // DESCRIPTION is addressed by both pos and subPos. The getter must be given the same pair to
         // read this value back, and nothing here checks either number.
-        setProperty(data, DESCRIPTION, pos, less);
+        setProperty(data, DESCRIPTION, pos, subPos);
     }
 
     /**
      * This method used to Get the data for Description property
      *
      * @param pos	position to get value
-     * @param less	less to get value
+     * @param subPos	sub position to get value
      * @type TProperty
      */
-    public TProperty getDescription(int pos, int less) {
-        return getProperty(DESCRIPTION, pos, less);
+    public TProperty getDescription(int pos, int subPos) {
+        return getProperty(DESCRIPTION, pos, subPos);
     }
 
     /**
@@ -207,7 +207,7 @@ public class TImDocumentImage extends TContract {
      * @param pos	position to set value
      */
     public void setLocalRef(String data, int pos) {
-        // LOCAL.REF takes a position but no less value, so it is addressed differently from
+        // LOCAL.REF takes a position but no subPos value, so it is addressed differently from
         // DESCRIPTION.
         setProperty(data, LOCAL_REF, pos);
     }

@@ -50,23 +50,23 @@ public class TImImageType extends TContract {
      *
      * @param data	value to set
      * @param pos	position to set value
-     * @param less	less to set value
+     * @param subPos	sub position to set value
      */
-    public void setDescription(String data, int pos, int less) {
-        // DESCRIPTION takes both pos and less, as in TImDocumentImage. DEFAULT.DRIVE and PATH take
+    public void setDescription(String data, int pos, int subPos) {
+        // DESCRIPTION takes both pos and subPos, as in TImDocumentImage. DEFAULT.DRIVE and PATH take
         // neither.
-        setProperty(data, DESCRIPTION, pos, less);
+        setProperty(data, DESCRIPTION, pos, subPos);
     }
 
     /**
      * This method used to Get the data for Description property
      *
      * @param pos	position to get value
-     * @param less	less to get value
+     * @param subPos	sub position to get value
      * @type TProperty
      */
-    public TProperty getDescription(int pos, int less) {
-        return getProperty(DESCRIPTION, pos, less);
+    public TProperty getDescription(int pos, int subPos) {
+        return getProperty(DESCRIPTION, pos, subPos);
     }
 
     /**
