@@ -106,12 +106,10 @@ public TProperty(Node aField) {
 	  	    if (nodeName.equalsIgnoreCase("mv")) {
 	  	    	// An empty mv or sv value reads as position 0. A non-numeric mv, sv, min or max value,
 	  	    	// or an empty min or max value, throws NumberFormatException from the Integer constructor.
-	  	    	Integer m = nodeValue.length() == 0 ? new Integer(NORMAL) : new Integer(nodeValue);
-	  	    	ivMulti = m.intValue();
+	  	    	ivMulti = nodeValue.length() == 0 ? NORMAL : new Integer(nodeValue).intValue();
 	  	    }
 	  	    if (nodeName.equalsIgnoreCase("sv")) {
-	  	    	Integer s = nodeValue.length() == 0 ? new Integer(NORMAL) : new Integer(nodeValue);
-	  	      	ivSub = s.intValue();
+	  	      	ivSub = nodeValue.length() == 0 ? NORMAL : new Integer(nodeValue).intValue();
 	  	    }
 	  	    if (nodeName.equalsIgnoreCase("min")) {
 	  	    	min = new Integer(nodeValue).intValue();
