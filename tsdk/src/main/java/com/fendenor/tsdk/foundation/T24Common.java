@@ -122,9 +122,9 @@ public class T24Common {
 	 * @return (String) The local currency
 	 */
 	public String getLocalCurrency() {
-		// This shares its key with getRecordLocalCurrency; only the getter matching the stored
-		// item's class avoids a ClassCastException.
-		return (String) getContent("localcurrency");
+		// This shares its key with getRecordLocalCurrency; an item of the other class gives null.
+		Object item = getContent("localcurrency");
+		return item instanceof String ? (String) item : null;
 	}
 
 	/**
@@ -264,7 +264,8 @@ public class T24Common {
 	 * @return (TCurrency) The object giving access to details of the local currency
 	 */
 	public TCurrency getRecordLocalCurrency() {
-		return (TCurrency) getContent("localcurrency");
+		Object item = getContent("localcurrency");
+		return item instanceof TCurrency ? (TCurrency) item : null;
 	}
 
 	/**

@@ -118,8 +118,8 @@ public class TMgActivity extends TContract {
      */
     public TProperty getOverride(int svPos) 
     { 
-        // This class offers no setter for this field. Reads take a subvalue position alone, with
-        // no multivalue position.
+        // This class offers no setter for this field. svPos is the multivalue position, as in the
+        // other records' getOverride(int), and its first subvalue is read.
         return this.getProperty(OVERRIDE, svPos);
     }
 

@@ -1,8 +1,10 @@
 package com.fendenor.tsdk.foundation;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.fendenor.tsdk.core.TCompany;
+import com.fendenor.tsdk.core.TCurrency;
 import com.fendenor.tsdk.ft.TFundsTransfer;
 
 import org.junit.jupiter.api.Test;
@@ -48,5 +50,18 @@ class T24CommonTest {
 
 		assertEquals("dynamic", common.getUserId());
 		assertEquals("static", common.getKey());
+	}
+
+	@Test
+	void bothLocalCurrencyGettersReadTheOneItemWhicheverItsClass() {
+		T24Common text = new T24Common("<common><static><itms>" + item("localcurrency", "EUR")
+				+ "</itms></static></common>");
+		T24Common record = new T24Common("<common><static><itms><itm><name>localcurrency</name>"
+				+ "<prod>core</prod><class>TCurrency</class></itm></itms></static></common>");
+
+		assertEquals("EUR", text.getLocalCurrency());
+		assertNull(text.getRecordLocalCurrency());
+		assertEquals(TCurrency.class, record.getRecordLocalCurrency().getClass());
+		assertNull(record.getLocalCurrency());
 	}
 }
