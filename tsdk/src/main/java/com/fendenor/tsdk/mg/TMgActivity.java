@@ -116,11 +116,11 @@ public class TMgActivity extends TContract {
      * Gets a value 
      *
      */
-    public TProperty getOverride(int svPos) 
+    public TProperty getOverride(int mvPos) 
     { 
-        // This class offers no setter for this field. svPos is the multivalue position, as in the
+        // This class offers no setter for this field. Reads take a multivalue position, as in the
         // other records' getOverride(int), and its first subvalue is read.
-        return this.getProperty(OVERRIDE, svPos);
+        return this.getProperty(OVERRIDE, mvPos);
     }
 
 }
