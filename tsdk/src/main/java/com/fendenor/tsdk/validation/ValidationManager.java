@@ -97,10 +97,7 @@ public class ValidationManager {
 			 contract.setProperty(value, fieldName, multiValue, subValue);
 			}
 			
-		} catch (NoSuchElementException e) {
-			e.printStackTrace();
-			throw new ValidationException(e.getMessage());
-		} catch (NumberFormatException e) {
+		} catch (NoSuchElementException | NumberFormatException e) {
 			e.printStackTrace();
 			throw new ValidationException(e.getMessage());
 		}
